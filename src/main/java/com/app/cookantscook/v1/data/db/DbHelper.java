@@ -1,0 +1,7 @@
+package com.app.cookantscook.v1.data.db;
+
+/**
+ * Database Helper Interface
+ */
+public interface DbHelper {
+}

@@ -1,0 +1,16 @@
+package com.app.cookantscook.v1.helper;
+
+/**
+ * Thin wrapper around String.split.
+ */
+public class StringSpliter {
+
+    /**
+     * del is a regular expression, so "." or "|" must be escaped. Trailing empty parts are
+     * dropped.
+     */
+    public String[] getSplits(String str, String del) {
+        String[] spliterList = str.split(del);
+        return spliterList;
+    }
+}

@@ -1,0 +1,11 @@
+package com.app.cookantscook.v1.ui.base;
+
+/**
+ * View contract for dialogs; adds dismissal selected by a type string to MvpView.
+ */
+public interface DialogMvpView extends MvpView {
+
+    void dismissDialog(String type);
+
+
+}
