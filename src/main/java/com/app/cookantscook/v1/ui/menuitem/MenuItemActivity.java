@@ -293,6 +293,7 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
     public void setMenuCatagoryNull() {
         // After this, any reader of menuItems must handle null.
         menuItems = null;
+        mIvEmpty.setVisibility(View.VISIBLE);
     }
 
     void setupNavMenu() {

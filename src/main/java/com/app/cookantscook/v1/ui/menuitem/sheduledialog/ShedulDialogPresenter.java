@@ -128,7 +128,7 @@ public class ShedulDialogPresenter<V extends IShedulDialogMvpView> extends BaseP
 
         CookantsService cookantsService = CookantsServiceFactory.createService(CookantsService.class);
         Observable<MealTimeRespons> mService = cookantsService
-                .getAllMealTime(getDataManager().getAccessToken());
+                .getAllMealTime(getDataManager().getAccessToken()).toObservable();
         // The request runs on the io scheduler, and results are observed on the main thread
         // because each callback updates views.
         mService.subscribeOn(Schedulers.io())

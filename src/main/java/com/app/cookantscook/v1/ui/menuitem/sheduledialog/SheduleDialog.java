@@ -115,7 +115,7 @@ public class SheduleDialog extends BaseDialog implements IShedulDialogMvpView {
         mPresenter.onLaterClicked();
     }
 
-    @OnClick(R.id.btn_shedule)
+    @OnClick(R.id.btn_submit)
     void insertSchedul() {
 
         // The selected spinner position is used as an index into mealTimes, so both must come from

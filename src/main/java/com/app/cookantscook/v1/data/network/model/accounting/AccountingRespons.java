@@ -1,0 +1,44 @@
+package com.app.cookantscook.v1.data.network.model.accounting;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Response envelope: Status tells whether the call succeeded, Message says why, Data holds the result.
+ */
+public class AccountingRespons {
+
+    @SerializedName("Status")
+    private boolean mStatus;
+
+    @SerializedName("Message")
+    private String mMessage;
+
+    @SerializedName("Data")
+    private List<Accounting> mData;
+
+    public boolean ismStatus() {
+        return mStatus;
+    }
+
+    public void setmStatus(boolean mStatus) {
+        this.mStatus = mStatus;
+    }
+
+    public String getmMessage() {
+        return mMessage;
+    }
+
+    public void setmMessage(String mMessage) {
+        this.mMessage = mMessage;
+    }
+
+    public List<Accounting> getmData() {
+        return mData;
+    }
+
+    public void setmData(List<Accounting> mData) {
+        this.mData = mData;
+    }
+}

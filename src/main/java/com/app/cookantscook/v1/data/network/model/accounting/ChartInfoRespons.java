@@ -1,0 +1,42 @@
+package com.app.cookantscook.v1.data.network.model.accounting;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Response envelope: Status tells whether the call succeeded, Message says why, Data holds the result.
+ */
+public class ChartInfoRespons {
+
+    @SerializedName("Status")
+    private boolean mStatus;
+
+    @SerializedName("Message")
+    private String mMessage;
+
+    @SerializedName("Data")
+    private ChartInfo mData;
+
+    public boolean ismStatus() {
+        return mStatus;
+    }
+
+    public void setmStatus(boolean mStatus) {
+        this.mStatus = mStatus;
+    }
+
+    public String getmMessage() {
+        return mMessage;
+    }
+
+    public void setmMessage(String mMessage) {
+        this.mMessage = mMessage;
+    }
+
+    public ChartInfo getmData() {
+        return mData;
+    }
+
+    public void setmData(ChartInfo mData) {
+        this.mData = mData;
+    }
+}

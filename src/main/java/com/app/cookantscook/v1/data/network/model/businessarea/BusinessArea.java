@@ -1,0 +1,28 @@
+package com.app.cookantscook.v1.data.network.model.businessarea;
+
+import com.google.gson.annotations.SerializedName;
+
+public class BusinessArea {
+
+    @SerializedName("Id")
+    private Long mId;
+
+    @SerializedName("Name")
+    private String mName;
+
+    public Long getmId() {
+        return mId;
+    }
+
+    public void setmId(Long mId) {
+        this.mId = mId;
+    }
+
+    public String getmName() {
+        return mName;
+    }
+
+    public void setmName(String mName) {
+        this.mName = mName;
+    }
+}

@@ -1,0 +1,38 @@
+package com.app.cookantscook.v1.di.module;
+
+import com.app.cookantscook.v1.ui.menuitem.update.IUpdateDialogMvpPresenter;
+import com.app.cookantscook.v1.ui.menuitem.update.IUpdateDialogMvpView;
+import com.app.cookantscook.v1.ui.menuitem.update.UpdateDialogPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ActivityModule_ProvideRateUsPresenterFactory implements Factory<IUpdateDialogMvpPresenter<IUpdateDialogMvpView>> {
+  private final ActivityModule module;
+
+  private final Provider<UpdateDialogPresenter<IUpdateDialogMvpView>> presenterProvider;
+
+  public ActivityModule_ProvideRateUsPresenterFactory(ActivityModule module, Provider<UpdateDialogPresenter<IUpdateDialogMvpView>> presenterProvider) {
+    assert module != null;
+    this.module = module;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public IUpdateDialogMvpPresenter<IUpdateDialogMvpView> get() {
+    return Preconditions.checkNotNull(
+        module.provideRateUsPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<IUpdateDialogMvpPresenter<IUpdateDialogMvpView>> create(ActivityModule module, Provider<UpdateDialogPresenter<IUpdateDialogMvpView>> presenterProvider) {
+    return new ActivityModule_ProvideRateUsPresenterFactory(module, presenterProvider);
+  }
+
+  /** Proxies {@link ActivityModule#provideRateUsPresenter(UpdateDialogPresenter)}. */
+  public static IUpdateDialogMvpPresenter<IUpdateDialogMvpView> proxyProvideRateUsPresenter(ActivityModule instance, UpdateDialogPresenter<IUpdateDialogMvpView> presenter) {
+    return instance.provideRateUsPresenter(presenter);
+  }
+}

@@ -1,0 +1,42 @@
+package com.app.cookantscook.v1.ui.login.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Response envelope: Status tells whether the call succeeded, Message says why, Data holds the result.
+ */
+public class UserRespons {
+
+    @SerializedName("Status")
+    private boolean status;
+
+    @SerializedName("Message")
+    private String message;
+
+    @SerializedName("Data")
+    private UserData data;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public UserData getData() {
+        return data;
+    }
+
+    public void setData(UserData data) {
+        this.data = data;
+    }
+}

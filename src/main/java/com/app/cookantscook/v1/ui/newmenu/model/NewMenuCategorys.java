@@ -1,0 +1,39 @@
+package com.app.cookantscook.v1.ui.newmenu.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class NewMenuCategorys {
+
+    @SerializedName("Id")
+    private Long mId;
+
+    @SerializedName("Name")
+    private String mName;
+
+    @SerializedName("Description")
+    private String mDescription;
+
+    public Long getmId() {
+        return mId;
+    }
+
+    public void setmId(Long mId) {
+        this.mId = mId;
+    }
+
+    public String getmName() {
+        return mName;
+    }
+
+    public void setmName(String mName) {
+        this.mName = mName;
+    }
+
+    public String getmDescription() {
+        return mDescription;
+    }
+
+    public void setmDescription(String mDescription) {
+        this.mDescription = mDescription;
+    }
+}
