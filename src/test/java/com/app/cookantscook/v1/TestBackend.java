@@ -35,6 +35,8 @@ public class TestBackend extends ExternalResource {
 
     @Override
     protected void after() {
+        // Runs what the test left queued (ButterKnife re-enables clicks there) before the next test.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty(ServiceGenerator.API_URL_PROPERTY);
     }

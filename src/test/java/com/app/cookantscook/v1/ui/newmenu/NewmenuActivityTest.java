@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -15,7 +16,6 @@ import android.widget.Spinner;
 import com.app.cookantscook.v1.R;
 import com.app.cookantscook.v1.TestBackend;
 import com.app.cookantscook.v1.ui.menuitem.MenuItemActivity;
-import com.app.cookantscook.v1.ui.menuitem.model.MenuItem;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -45,7 +45,9 @@ public class NewmenuActivityTest {
 
     private NewmenuActivity openNew() {
         backend.signIn(1);
-        return open(NewmenuActivity.getStartIntent(null).putExtra("action", new MenuItem()));
+        MenuItemActivity list = Robolectric.buildActivity(MenuItemActivity.class).setup().get();
+        list.findViewById(R.id.fab).performClick();
+        return open(shadowOf(list).getNextStartedActivity());
     }
 
     @Test
@@ -58,8 +60,9 @@ public class NewmenuActivityTest {
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         activity.findViewById(R.id.ib_gallery).performClick();
         ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.menu_save).performClick();
         TestBackend.await(() -> backend.rows("MenuItems").size() == 3);
         JsonObject added = backend.rows("MenuItems").get(2);
@@ -67,8 +70,8 @@ public class NewmenuActivityTest {
         assertEquals(3, added.get("MenuCategoryId").getAsLong());
         assertEquals(1, added.get("CookId").getAsLong());
         assertNotNull(added.get("ImageUrl"));
-        TestBackend.await(() -> MenuItemActivity.class.getName().equals(
-                shadow.getNextStartedActivity().getComponent().getClassName()));
+        TestBackend.await(activity::isFinishing);
+        assertEquals(MenuItemActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
         MenuItemActivity list = Robolectric.buildActivity(MenuItemActivity.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv_menuitem);
@@ -89,7 +92,7 @@ public class NewmenuActivityTest {
         NewmenuActivity activity = openNew();
         ((EditText) activity.findViewById(R.id.edt_price)).setText("90");
         activity.findViewById(R.id.menu_save).performClick();
-        assertNotNull(((TextInputLayout) activity.findViewById(R.id.til_name)).getError());
+        TestBackend.await(() -> ((TextInputLayout) activity.findViewById(R.id.til_name)).getError() != null);
         assertNull(((TextInputLayout) activity.findViewById(R.id.til_price)).getError());
         assertEquals(2, backend.rows("MenuItems").size());
     }

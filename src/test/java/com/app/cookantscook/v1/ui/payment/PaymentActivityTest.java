@@ -1,7 +1,9 @@
 package com.app.cookantscook.v1.ui.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -53,6 +55,7 @@ public class PaymentActivityTest {
         EditText box = activity.findViewById(R.id.edt_request);
         assertEquals(View.VISIBLE, box.getVisibility());
         box.setText(amount);
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.btn_request).performClick();
     }
 
@@ -73,6 +76,7 @@ public class PaymentActivityTest {
         TestBackend.await(() -> "Withdraw request sent".equals(ShadowToast.getTextOfLatestToast()));
         RecyclerView rv = activity.findViewById(R.id.rv_pending_withdraw);
         TestBackend.await(() -> rv.getAdapter().getItemCount() == 2);
+        rv.scrollToPosition(1);
         assertEquals("700.0", text(row(activity, 1), R.id.tv_pending_withdraw));
         assertEquals(View.GONE, activity.findViewById(R.id.edt_request).getVisibility());
         assertEquals(4, backend.rows("UserAccountings").size());

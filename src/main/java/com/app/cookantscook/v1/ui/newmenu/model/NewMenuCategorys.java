@@ -1,39 +1,9 @@
 package com.app.cookantscook.v1.ui.newmenu.model;
 
-import com.google.gson.annotations.SerializedName;
+import com.app.cookantscook.v1.data.network.model.MenuCategory;
 
-public class NewMenuCategorys {
-
-    @SerializedName("Id")
-    private Long mId;
-
-    @SerializedName("Name")
-    private String mName;
-
-    @SerializedName("Description")
-    private String mDescription;
-
-    public Long getmId() {
-        return mId;
-    }
-
-    public void setmId(Long mId) {
-        this.mId = mId;
-    }
-
-    public String getmName() {
-        return mName;
-    }
-
-    public void setmName(String mName) {
-        this.mName = mName;
-    }
-
-    public String getmDescription() {
-        return mDescription;
-    }
-
-    public void setmDescription(String mDescription) {
-        this.mDescription = mDescription;
-    }
+/**
+ * A menu category as NewMenuItem carries it: the same fields as MenuCategory.
+ */
+public class NewMenuCategorys extends MenuCategory {
 }
