@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -17,7 +16,6 @@ import com.app.cookantscook.v1.data.DataManager;
 import com.app.cookantscook.v1.ui.main.MainActivity;
 import com.app.cookantscook.v1.ui.unverifide.UnverifideActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +29,6 @@ public class LoginTest {
 
     @Rule
     public TestBackend backend = new TestBackend("seed.json");
-
-    /** Runs ButterKnife's pending re-enable of clicks, which is static and outlives the test. */
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void seededCookLogsInToMainScreenWithSessionStored() {

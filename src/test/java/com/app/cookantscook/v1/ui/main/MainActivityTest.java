@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.androidnetworking.error.ANError;
 import com.app.cookantscook.v1.App;
 import com.app.cookantscook.v1.R;
 import com.app.cookantscook.v1.TestBackend;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -113,10 +115,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void logoutForgetsTheCookAndOpensLogin() {
+    public void expiredSessionSignsOutWhileOtherErrorsAreShown() {
         MainActivity activity = open();
-        choose(activity, ContentFragment.Logout);
-        assertNull(((App) activity.getApplication()).getComponent().getDataManager().getCurrentUserId());
+        ANError busy = new ANError("Server busy");
+        busy.setErrorCode(500);
+        activity.mPresenter.handleApiError(busy);
+        assertEquals("Server busy", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ANError expired = new ANError("Unauthorized");
+        expired.setErrorCode(401);
+        activity.mPresenter.handleApiError(expired);
+        assertNull(((App) activity.getApplication()).getComponent().getDataManager().getAccessToken());
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -18,7 +17,6 @@ import com.app.cookantscook.v1.ui.instraction.InstractionActivity;
 import com.app.cookantscook.v1.ui.unverifide.UnverifideActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +31,6 @@ public class JoinTest {
 
     @Rule
     public TestBackend backend = new TestBackend("seed.json");
-
-    /** Runs ButterKnife's pending re-enable of clicks, which is static and outlives the test. */
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void newCookJoinsThroughInstructionsAndWaitsForVerification() {
