@@ -34,8 +34,4 @@ public class MenuCategory implements Serializable {
     public String getmDescription() {
         return mDescription;
     }
-
-    public void setmDescription(String mDescription) {
-        this.mDescription = mDescription;
-    }
 }

@@ -37,39 +37,7 @@ public class Review {
         return mPoint;
     }
 
-    public void setmPoint(float mPoint) {
-        this.mPoint = mPoint;
-    }
-
-    public int getmPointType() {
-        return mPointType;
-    }
-
-    public void setmPointType(int mPointType) {
-        this.mPointType = mPointType;
-    }
-
     public String getmComment() {
         return mComment;
-    }
-
-    public void setmComment(String mComment) {
-        this.mComment = mComment;
-    }
-
-    public long getmReferenceByUserId() {
-        return mReferenceByUserId;
-    }
-
-    public void setmReferenceByUserId(long mReferenceByUserId) {
-        this.mReferenceByUserId = mReferenceByUserId;
-    }
-
-    public long getmReferenceToUserId() {
-        return mReferenceToUserId;
-    }
-
-    public void setmReferenceToUserId(long mReferenceToUserId) {
-        this.mReferenceToUserId = mReferenceToUserId;
     }
 }

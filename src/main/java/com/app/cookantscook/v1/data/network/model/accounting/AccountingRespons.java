@@ -22,23 +22,11 @@ public class AccountingRespons {
         return mStatus;
     }
 
-    public void setmStatus(boolean mStatus) {
-        this.mStatus = mStatus;
-    }
-
     public String getmMessage() {
         return mMessage;
     }
 
-    public void setmMessage(String mMessage) {
-        this.mMessage = mMessage;
-    }
-
     public List<Accounting> getmData() {
         return mData;
-    }
-
-    public void setmData(List<Accounting> mData) {
-        this.mData = mData;
     }
 }

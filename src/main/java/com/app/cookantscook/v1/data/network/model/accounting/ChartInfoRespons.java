@@ -20,23 +20,11 @@ public class ChartInfoRespons {
         return mStatus;
     }
 
-    public void setmStatus(boolean mStatus) {
-        this.mStatus = mStatus;
-    }
-
     public String getmMessage() {
         return mMessage;
     }
 
-    public void setmMessage(String mMessage) {
-        this.mMessage = mMessage;
-    }
-
     public ChartInfo getmData() {
         return mData;
-    }
-
-    public void setmData(ChartInfo mData) {
-        this.mData = mData;
     }
 }

@@ -20,23 +20,11 @@ public class PaymentRequestRespons {
         return mStatus;
     }
 
-    public void setmStatus(boolean mStatus) {
-        this.mStatus = mStatus;
-    }
-
     public String getmMessage() {
         return mMessage;
     }
 
-    public void setmMessage(String mMessage) {
-        this.mMessage = mMessage;
-    }
-
     public Accounting getmData() {
         return mData;
-    }
-
-    public void setmData(Accounting mData) {
-        this.mData = mData;
     }
 }
