@@ -15,7 +15,6 @@ public class App extends Application {
         super.onCreate();
         mApplicationComponent = DaggerApplicationComponent.builder()
                 .applicationModule(new ApplicationModule(this)).build();
-        mApplicationComponent.inject(this);
     }
 
     public ApplicationComponent getComponent() {

@@ -2,7 +2,6 @@ package com.app.cookantscook.v1.di.component;
 
 import android.content.Context;
 
-import com.app.cookantscook.v1.App;
 import com.app.cookantscook.v1.data.AppDataManager;
 import com.app.cookantscook.v1.data.AppDataManager_Factory;
 import com.app.cookantscook.v1.data.DataManager;
@@ -47,14 +46,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             ApplicationModule_ProvideDataManagerFactory.create(
                 builder.applicationModule, appDataManagerProvider));
-  }
-
-  @Override
-  public void inject(App app) {}
-
-  @Override
-  public Context context() {
-    return provideContextProvider.get();
   }
 
   @Override

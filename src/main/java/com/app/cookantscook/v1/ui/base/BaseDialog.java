@@ -92,10 +92,6 @@ public abstract class BaseDialog extends DialogFragment implements DialogMvpView
         mActivity.hideKeyboard();
     }
 
-    public BaseActivity getBaseActivity() {
-        return mActivity;
-    }
-
     public ActivityComponent getActivityComponent() {
         return mActivity == null ? null : mActivity.getActivityComponent();
     }

@@ -119,10 +119,6 @@ public abstract class BaseFragment extends Fragment implements MvpView {
         return mActivity == null ? null : mActivity.getActivityComponent();
     }
 
-    public BaseActivity getBaseActivity() {
-        return mActivity;
-    }
-
     public void setUnBinder(Unbinder unBinder) {
         mUnBinder = unBinder;
     }

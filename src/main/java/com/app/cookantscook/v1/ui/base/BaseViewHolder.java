@@ -5,8 +5,6 @@ import android.view.View;
 
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
 
-    private int mCurrentPosition;
-
     public BaseViewHolder(View itemView) {
         super(itemView);
     }
@@ -17,11 +15,6 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     protected abstract void clear();
 
     public void onBind(int position) {
-        mCurrentPosition = position;
         clear();
-    }
-
-    public int getCurrentPosition() {
-        return mCurrentPosition;
     }
 }
