@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import com.app.cookantscook.v1.R;
 import com.app.cookantscook.v1.TestBackend;
+import com.app.cookantscook.v1.ui.menuitem.sheduledialog.SheduleDialog;
 import com.google.gson.JsonObject;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,14 +84,21 @@ public class MenuItemActivityTest {
         TestBackend.await(() -> mealTimes.getAdapter() != null && mealTimes.getAdapter().getCount() == 3);
         mealTimes.setSelection(2);
         ((EditText) dialog.findViewById(R.id.edt_quantity)).setText("4");
-        ((EditText) dialog.findViewById(R.id.edt_shedul_date)).setText("2030-01-15");
+        EditText date = dialog.findViewById(R.id.edt_shedul_date);
+        date.performClick();
+        TestBackend.await(() -> activity.getFragmentManager().findFragmentByTag(SheduleDialog.class.getName()) != null);
+        DatePickerDialog picker = (DatePickerDialog) activity.getFragmentManager().findFragmentByTag(SheduleDialog.class.getName());
+        TestBackend.await(() -> picker.getView() != null);
+        picker.onDayOfMonthSelected(2031, Calendar.MARCH, 14);
+        picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        assertEquals("2031-03-14", date.getText().toString());
         dialog.findViewById(R.id.btn_submit).performClick();
         TestBackend.await(() -> backend.rows("MenuSchedules").size() == 3);
         JsonObject schedule = backend.rows("MenuSchedules").get(2);
         assertEquals(2, schedule.get("MenuItemId").getAsLong());
         assertEquals(3, schedule.get("MealId").getAsLong());
         assertEquals(4, schedule.get("Quantity").getAsInt());
-        assertEquals("2030-01-15", schedule.get("Date").getAsString());
+        assertEquals("2031-03-14", schedule.get("Date").getAsString());
         TestBackend.await(() -> "Schedule added".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
