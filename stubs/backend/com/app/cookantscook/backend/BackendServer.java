@@ -48,8 +48,9 @@ import java.util.regex.Pattern;
  * <p>
  * Envelope of the *Respons answers: {"Status", "Message", "Data"}. Log-in and registration answer
  * the envelope with the cook's keys also at top level (so a bare User parses too). A wrong email or
- * password is refused with HTTP 400 and {"Status": false, "Message": ..., "Data": null}; a taken
- * email at registration with HTTP 200 and the same body. A missing or unknown Authorization answers
+ * password is refused with HTTP 400 and {"Status": false, "Message": ..., "Data": null}, as is a
+ * registration with a password under 6 characters; a taken email at registration with HTTP 200 and
+ * the same body. A missing or unknown Authorization answers
  * 401 {"Message": ...}.
  */
 public class BackendServer {
@@ -214,6 +215,8 @@ public class BackendServer {
     private JsonElement register(JsonObject f) {
         String email = str(f, "Email");
         if (email.isEmpty() || str(f, "Password").isEmpty()) return envelope(false, "Email and password are required", null);
+        if (str(f, "Password").length() < 6)
+            throw new Refused(400, envelope(false, "The password must be at least 6 characters long", null));
         if (first("Users", u -> str(u, "Email").equalsIgnoreCase(email)) != null)
             return envelope(false, "This email is already registered", null);
         if (!f.has("FullName")) f.addProperty("FullName", (str(f, "FirstName") + " " + str(f, "LastName")).trim());

@@ -39,7 +39,6 @@ public class SessionManager {
         editor.putString("name", name);
         editor.putString("avatar", avatar);
         editor.putString("email", email);
-        editor.putString("password", password);
         editor.putString("phone", phone);
         editor.putString("auth_type", auth_type);
         editor.putString("device_type", device_type);
@@ -70,7 +69,6 @@ public class SessionManager {
         user.put("name", preferences.getString("name", null));
         user.put("avatar", preferences.getString("avatar", null));
         user.put("email", preferences.getString("email", null));
-        user.put("password", preferences.getString("password", null));
         user.put("phone", preferences.getString("phone", null));
         user.put("auth_type", preferences.getString("auth_type", null));
         user.put("device_type", preferences.getString("device_type", null));

@@ -75,18 +75,10 @@ public class NewmenuPresenter<V extends INewmenuMvpView> extends BasePresenter<V
 
             // The call runs on the IO scheduler and is observed on the main thread, so all view
             // calls below happen on the UI thread.
-            CookantsServiceFactory.createService(CookantsService.class).insertMenuitem(getDataManager().getAccessToken(), filePart, maps)
+            getCompositeDisposable().add(CookantsServiceFactory.createService(CookantsService.class).insertMenuitem(getDataManager().getAccessToken(), filePart, maps)
                     .subscribeOn(Schedulers.io())
 
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError(new Consumer<Throwable>() {
-                        @Override
-                        public void accept(Throwable throwable) throws Exception {
-                            throwable.getMessage();
-                            getMvpView().hideLoading();
-                            getMvpView().showMessage(throwable.getMessage());
-                        }
-                    })
                     .subscribe(new Consumer<NewMenuitemRespons>() {
                         @Override
                         public void accept(NewMenuitemRespons newMenuitemRespons) throws Exception {
@@ -110,7 +102,7 @@ public class NewmenuPresenter<V extends INewmenuMvpView> extends BasePresenter<V
                             getMvpView().showMessage(throwable.getMessage());
                             getMvpView().hideLoading();
                         }
-                    });
+                    }));
 
         }
     }
@@ -132,18 +124,10 @@ public class NewmenuPresenter<V extends INewmenuMvpView> extends BasePresenter<V
 
             getMvpView().showLoading();
 
-            CookantsServiceFactory.createService(CookantsService.class).editMenuitem(getDataManager().getAccessToken(), filePart, maps)
+            getCompositeDisposable().add(CookantsServiceFactory.createService(CookantsService.class).editMenuitem(getDataManager().getAccessToken(), filePart, maps)
                     .subscribeOn(Schedulers.io())
 
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError(new Consumer<Throwable>() {
-                        @Override
-                        public void accept(Throwable throwable) throws Exception {
-                            throwable.getMessage();
-                            getMvpView().hideLoading();
-                            getMvpView().showMessage(throwable.getMessage());
-                        }
-                    })
                     .subscribe(new Consumer<NewMenuitemRespons>() {
                         @Override
                         public void accept(NewMenuitemRespons newMenuitemRespons) throws Exception {
@@ -167,7 +151,7 @@ public class NewmenuPresenter<V extends INewmenuMvpView> extends BasePresenter<V
                             getMvpView().showMessage(throwable.getMessage());
                             getMvpView().hideLoading();
                         }
-                    });
+                    }));
 
         }
 
@@ -181,17 +165,10 @@ public class NewmenuPresenter<V extends INewmenuMvpView> extends BasePresenter<V
     @Override
     public ArrayList<MenuCategory> getMenucategories() {
 
-        CookantsServiceFactory.createService(CookantsService.class).getAllMenucategories(getDataManager().getAccessToken())
+        getCompositeDisposable().add(CookantsServiceFactory.createService(CookantsService.class).getAllMenucategories(getDataManager().getAccessToken())
                 .subscribeOn(Schedulers.io())
 
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        throwable.getMessage();
-                        getMvpView().showMessage(throwable.getMessage());
-                    }
-                })
                 .subscribe(new Consumer<MenucatagoriesRespons>() {
                     @Override
                     public void accept(MenucatagoriesRespons menucatagoriesRespons) throws Exception {
@@ -206,7 +183,7 @@ public class NewmenuPresenter<V extends INewmenuMvpView> extends BasePresenter<V
                         throwable.getMessage();
                         getMvpView().showMessage(throwable.getMessage());
                     }
-                });
+                }));
 
 
         // Categories are delivered asynchronously to the view's spinner.

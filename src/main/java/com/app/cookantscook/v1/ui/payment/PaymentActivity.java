@@ -108,12 +108,16 @@ public class PaymentActivity extends BaseActivity implements IPaymentMvpView {
 
     @OnClick(R.id.btn_request)
     public void openRequest(View mView) {
-        // In the submit state the box text must parse as a double; Double.parseDouble is given no
-        // other input.
+        // In the submit state the box text must parse as a double; anything else is an invalid
+        // amount.
         if (isRequest) {
             mPresenter.onRequestClick(isRequest, 0.0);
         } else if (!isRequest) {
-            mPresenter.onRequestClick(isRequest, Double.parseDouble(mEdtRequest.getText().toString()));
+            try {
+                mPresenter.onRequestClick(isRequest, Double.parseDouble(mEdtRequest.getText().toString()));
+            } catch (NumberFormatException e) {
+                showMessage("Invalid Amount");
+            }
         }
     }
 
@@ -207,5 +211,11 @@ public class PaymentActivity extends BaseActivity implements IPaymentMvpView {
         // The adapter copies the entries into its own list.
         accountings = accountingList;
         mPaymentAdapter.addItems(accountings);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 }

@@ -126,14 +126,15 @@ public class PaymentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         @Override
         protected void clear() {
-
+            mTvPendingWithdraw.setText("");
+            getmTvPendingWithdrawDate.setText("");
         }
 
         @Override
         public void onBind(int position) {
             super.onBind(position);
             final Accounting accounting = mAccountings.get(position);
-            // A zero amount or a null date leaves the matching text view unchanged.
+            // A zero amount or a null date leaves the matching text view empty.
             if (accounting.getmWithdrawAmount() != 0) {
                 mTvPendingWithdraw.setText(String.valueOf(accounting.getmWithdrawAmount()));
             }

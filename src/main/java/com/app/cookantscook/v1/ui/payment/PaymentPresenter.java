@@ -1,6 +1,7 @@
 package com.app.cookantscook.v1.ui.payment;
 
 import com.app.cookantscook.v1.data.DataManager;
+import com.app.cookantscook.v1.data.network.ErrorUtils;
 import com.app.cookantscook.v1.data.network.model.accounting.AccountingRespons;
 import com.app.cookantscook.v1.data.network.model.accounting.ChartInfoRespons;
 import com.app.cookantscook.v1.data.network.model.accounting.PaymentRequestRespons;
@@ -17,6 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -45,7 +47,7 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
         if (getMvpView().isValidAmount(amount)) {
             getMvpView().showLoading();
             // Only the day is sent, formatted in the device's default time zone.
-            String timeStamp = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
+            String timeStamp = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
             HashMap<String, Object> objectMap = new HashMap<>();
             objectMap.clear();
             // These keys are sent unchanged as the request body field names.
@@ -60,8 +62,16 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
             call.enqueue(new Callback<PaymentRequestRespons>() {
                 @Override
                 public void onResponse(Call<PaymentRequestRespons> call, Response<PaymentRequestRespons> response) {
+                    // The screen may have closed while the request ran.
+                    if (!isViewAttached()) return;
                     PaymentRequestRespons schedulRespons = response.body();
                     getMvpView().hideLoading();
+                    // A refused request has no body; its error body carries the message, and the
+                    // edit box stays open, as on failure.
+                    if (!response.isSuccessful()) {
+                        getMvpView().showMessage(ErrorUtils.parseError(response).getMessage());
+                        return;
+                    }
                     getMvpView().showMessage(schedulRespons.getmMessage());
                     // After a successful request, both the pending list and the balance are
                     // refreshed, and the button returns to the Request state.
@@ -72,6 +82,7 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
 
                 @Override
                 public void onFailure(Call<PaymentRequestRespons> call, Throwable t) {
+                    if (!isViewAttached()) return;
                     // The edit box stays open on failure, so the amount can be submitted again.
                     getMvpView().showMessage(t.getMessage());
                     getMvpView().hideLoading();
@@ -95,16 +106,9 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
     @Override
     public void getAccountingInfo() {
         CookantsService service = CookantsServiceFactory.createService(CookantsService.class);
-        service.getAccountingInfo(getDataManager().getAccessToken(), getDataManager().getCurrentUserId())
+        getCompositeDisposable().add(service.getAccountingInfo(getDataManager().getAccessToken(), getDataManager().getCurrentUserId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        getMvpView().showMessage(throwable.getMessage());
-                        getMvpView().hideLoading();
-                    }
-                })
                 .subscribe(new Consumer<ChartInfoRespons>() {
                                @Override
                                public void accept(ChartInfoRespons chartInfoRespons) throws Exception {
@@ -128,7 +132,7 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
                                 getMvpView().hideLoading();
                             }
                         }
-                );
+                ));
 
     }
 
@@ -137,16 +141,9 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
         getMvpView().showLoading();
 
         CookantsService service = CookantsServiceFactory.createService(CookantsService.class);
-        service.getAllPendingWithdraw(getDataManager().getAccessToken(), getDataManager().getCurrentUserId())
+        getCompositeDisposable().add(service.getAllPendingWithdraw(getDataManager().getAccessToken(), getDataManager().getCurrentUserId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        getMvpView().showMessage(throwable.getMessage());
-                        getMvpView().hideLoading();
-                    }
-                })
                 .subscribe(new Consumer<AccountingRespons>() {
                                @Override
                                public void accept(AccountingRespons accountingRespons) throws Exception {
@@ -168,7 +165,7 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
                                 getMvpView().hideLoading();
                             }
                         }
-                );
+                ));
 
     }
 
@@ -177,17 +174,9 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
         getMvpView().showLoading();
 
         CookantsService service = CookantsServiceFactory.createService(CookantsService.class);
-        service.deleteAccountingById(getDataManager().getAccessToken(), id)
+        getCompositeDisposable().add(service.deleteAccountingById(getDataManager().getAccessToken(), id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        throwable.getMessage();
-                        getMvpView().showMessage(throwable.getMessage());
-                        getMvpView().hideLoading();
-                    }
-                })
                 .subscribe(new Consumer<AccountingRespons>() {
                                @Override
                                public void accept(AccountingRespons accountingRespons) throws Exception {
@@ -206,7 +195,7 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
                                 getMvpView().hideLoading();
                             }
                         }
-                );
+                ));
 
     }
 }

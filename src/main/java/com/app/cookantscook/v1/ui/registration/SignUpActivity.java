@@ -197,7 +197,7 @@ public class SignUpActivity extends BaseActivity implements ISignUpMvpView {
                 // Removed first so the reveal runs once, not on every later layout change.
                 v.removeOnLayoutChangeListener(this);
                 int cx = (mLyRegistration.getLeft() + mLyRegistration.getRight()) / 2;
-                int cy = (mLyRegistration.getBottom() + mLyRegistration.getBottom()) / 2;
+                int cy = (mLyRegistration.getTop() + mLyRegistration.getBottom()) / 2;
 
                 // get the final radius for the clipping circle
                 int dx = Math.max(cx, mLyRegistration.getWidth() - cx);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.app.cookantscook.v1.R;
 import com.app.cookantscook.v1.data.DataManager;
+import com.app.cookantscook.v1.data.network.ErrorUtils;
 import com.app.cookantscook.v1.data.network.model.Address.AddressResponse;
 import com.app.cookantscook.v1.data.network.model.User;
 import com.app.cookantscook.v1.data.network.model.businessarea.BusinessAreaRespons;
@@ -57,13 +58,7 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
         cookantsService.getBusinessArea().subscribeOn(Schedulers.io())
 
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        throwable.getMessage();
-                        getMvpView().showMessage(throwable.getMessage());
-                    }
-                }).subscribe(new Consumer<BusinessAreaRespons>() {
+                .subscribe(new Consumer<BusinessAreaRespons>() {
             @Override
             public void accept(BusinessAreaRespons businessAreaRespons) throws Exception {
 
@@ -86,13 +81,6 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
         // businessAreaId is the id of the area selected in the first spinner.
         cookantsService.getAllSubzoneByArea(businessAreaId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        throwable.getMessage();
-                        getMvpView().showSuccessMessage(throwable.getMessage());
-                    }
-                })
                 .subscribe(new Consumer<SubzoneResponse>() {
                     @Override
                     public void accept(SubzoneResponse subzoneResponse) throws Exception {
@@ -157,10 +145,14 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
                public void onResponse(Call<UserRespons> call, Response<UserRespons> response) {
                    UserRespons user=response.body();
                    getMvpView().hideLoading();
+                   // A refused request has no body; its error body carries the message.
+                   if (!response.isSuccessful()) {
+                       getMvpView().showMessage(ErrorUtils.parseError(response).getMessage());
+                   }
                    // Non-null data means the account exists. The token is "type access", for
                    // example "Bearer abc", and authorises the address call for the new customer
                    // id.
-                   if(user.getData()!=null){
+                   else if(user.getData()!=null){
                        String token=user.getData().getmTokenType() + " " + user.getData().getmAccessToken();
                        insertAddress(token,user.getData().getmId());
                    }
@@ -172,7 +164,7 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
 
                @Override
                public void onFailure(Call<UserRespons> call, Throwable t) {
-                   getMvpView().showMessage("true");
+                   getMvpView().showMessage(t.getMessage());
                    getMvpView().hideLoading();
                }
            });
@@ -189,14 +181,6 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
         cookantsService.insertAddressByCustomerId(token,getMvpView().getAddressJson(),customerId,1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                     throwable.getMessage();
-                     getMvpView().hideLoading();
-                     getMvpView().showMessage(throwable.getMessage());
-                    }
-                })
                 .subscribe(new Consumer<AddressResponse>() {
                     @Override
                     public void accept(AddressResponse addressResponse) throws Exception {

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -75,6 +76,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void closingTheDashboardCancelsItsPendingLaunch() {
+        backend.signIn(1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.iv_my_order).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void profileShowsTheCooksTotals() {
         MainActivity activity = open();
         choose(activity, ContentFragment.PROFILE);
@@ -84,6 +95,17 @@ public class MainActivityTest {
         assertEquals("Current balance: 700.0", text(activity, R.id.tv_balance));
         assertEquals("Total paid: 1000.0", text(activity, R.id.tv_paid));
         assertEquals("Total withdrawn: 300.0", text(activity, R.id.tv_withdraw));
+    }
+
+    @Test
+    public void leavingTheProfileBeforeItsTotalsArriveDropsThem() {
+        MainActivity activity = open();
+        backend.beforeAnswers(() -> {
+            choose(activity, ContentFragment.PROFILE);
+            choose(activity, ContentFragment.BUILDING);
+        });
+        choose(activity, ContentFragment.PROFILE);
+        TestBackend.await(() -> "Current balance: 700.0".equals(text(activity, R.id.tv_balance)));
     }
 
     @Test

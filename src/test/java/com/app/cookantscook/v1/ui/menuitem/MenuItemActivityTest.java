@@ -2,6 +2,7 @@ package com.app.cookantscook.v1.ui.menuitem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -73,6 +74,57 @@ public class MenuItemActivityTest {
         TestBackend.await(() -> "Menu item deleted".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(backend.rows("MenuItems").get(0).get("IsActive").getAsBoolean());
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_menuitem)).getAdapter().getItemCount());
+    }
+
+    private View scheduleDialog(MenuItemActivity activity) {
+        row(activity, 1).findViewById(R.id.btn_schedule).performClick();
+        return dialogView(activity, "UpdateDialog");
+    }
+
+    private static void fillAndSubmit(View dialog, String quantity) {
+        ((EditText) dialog.findViewById(R.id.edt_quantity)).setText(quantity);
+        ((EditText) dialog.findViewById(R.id.edt_shedul_date)).setText("2031-03-14");
+        dialog.findViewById(R.id.btn_submit).performClick();
+    }
+
+    private static void awaitMealTimes(View dialog) {
+        Spinner mealTimes = dialog.findViewById(R.id.sp_mealtimes);
+        TestBackend.await(() -> mealTimes.getAdapter() != null);
+    }
+
+    @Test
+    public void scheduleNeedsANumericQuantity() {
+        MenuItemActivity activity = open(1);
+        View dialog = scheduleDialog(activity);
+        awaitMealTimes(dialog);
+        fillAndSubmit(dialog, "");
+        assertEquals(activity.getString(R.string.menuitem_invalid_quantity), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, backend.rows("MenuSchedules").size());
+    }
+
+    @Test
+    public void scheduleNeedsLoadedMealTimes() {
+        MenuItemActivity activity = open(1);
+        RecyclerView rv = activity.findViewById(R.id.rv_menuitem);
+        TestBackend.await(() -> rv.getAdapter().getItemCount() == 2);
+        backend.expireSession();
+        View dialog = scheduleDialog(activity);
+        TestBackend.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("HTTP 401"));
+        fillAndSubmit(dialog, "4");
+        assertEquals(activity.getString(R.string.menuitem_no_meal_time), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, backend.rows("MenuSchedules").size());
+    }
+
+    @Test
+    public void aRefusedScheduleShowsWhyAndKeepsTheDialog() {
+        MenuItemActivity activity = open(1);
+        View dialog = scheduleDialog(activity);
+        awaitMealTimes(dialog);
+        backend.expireSession();
+        fillAndSubmit(dialog, "4");
+        TestBackend.await(() -> "Authorization has been denied for this request.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UpdateDialog"));
+        assertEquals(2, backend.rows("MenuSchedules").size());
     }
 
     @Test

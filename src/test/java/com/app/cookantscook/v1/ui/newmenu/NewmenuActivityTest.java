@@ -51,6 +51,12 @@ public class NewmenuActivityTest {
     }
 
     @Test
+    public void leavingBeforeTheCategoriesArriveDropsThem() {
+        backend.signIn(1);
+        backend.beforeAnswers(() -> Robolectric.buildActivity(NewmenuActivity.class).setup().pause().stop().destroy());
+    }
+
+    @Test
     public void addsAnItemWithAPictureThenEditsIt() throws Exception {
         NewmenuActivity activity = openNew();
         ((Spinner) activity.findViewById(R.id.sp_menu_catagory)).setSelection(2);

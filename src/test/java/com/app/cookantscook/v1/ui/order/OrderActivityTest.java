@@ -57,4 +57,10 @@ public class OrderActivityTest {
         assertEquals(Arrays.asList("Order: ORD-1002"), orderNumbers(activity, TomorrowTomorrowOrderItemFragment.class));
         assertEquals(Arrays.asList("Order: ORD-1003"), orderNumbers(activity, DayaftertomorrowOrderItemFragment.class));
     }
+
+    @Test
+    public void leavingBeforeTheOrdersArriveDropsThem() {
+        backend.signIn(1);
+        backend.beforeAnswers(() -> Robolectric.buildActivity(OrderActivity.class).setup().pause().stop().destroy());
+    }
 }

@@ -83,10 +83,24 @@ public class PaymentActivityTest {
     }
 
     @Test
-    public void refusesAnAmountOverTheBalance() {
+    public void refusesAnAmountOverTheBalanceOrNotANumber() {
         PaymentActivity activity = open();
         request(activity, "700.01");
         assertEquals("Invalid Amount", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.edt_request)).setText("");
+        activity.findViewById(R.id.btn_request).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(3, backend.rows("UserAccountings").size());
+    }
+
+    @Test
+    public void aRefusedRequestShowsWhyAndKeepsTheAmountBox() {
+        PaymentActivity activity = open();
+        backend.expireSession();
+        request(activity, "100");
+        TestBackend.await(() -> "Authorization has been denied for this request.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.edt_request).getVisibility());
         assertEquals(3, backend.rows("UserAccountings").size());
     }
 

@@ -78,6 +78,17 @@ public class JoinTest {
         assertNull(shadowOf(signUp).getNextStartedActivity());
     }
 
+    @Test
+    public void refusedSignUpShowsTheServersMessageAndOpensNothing() {
+        SignUpActivity signUp = openSignUp(null);
+        int users = backend.rows("Users").size();
+        fill(signUp, "Mita Cook", "mita@example.com", "1733333333", "abc", "House 5");
+        signUp.findViewById(R.id.btn_registration).performClick();
+        TestBackend.await(() -> "The password must be at least 6 characters long".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(users, backend.rows("Users").size());
+        assertNull(shadowOf(signUp).getNextStartedActivity());
+    }
+
     private static SignUpActivity openSignUp(Intent intent) {
         SignUpActivity signUp = (intent == null ? Robolectric.buildActivity(SignUpActivity.class)
                 : Robolectric.buildActivity(SignUpActivity.class, intent)).setup().get();

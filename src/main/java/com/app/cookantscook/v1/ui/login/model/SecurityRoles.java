@@ -2,7 +2,9 @@ package com.app.cookantscook.v1.ui.login.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class SecurityRoles {
+import java.io.Serializable;
+
+public class SecurityRoles implements Serializable {
 
     @SerializedName("Id")
     private Long mId;

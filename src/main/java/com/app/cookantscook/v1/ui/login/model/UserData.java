@@ -3,13 +3,15 @@ package com.app.cookantscook.v1.ui.login.model;
 import com.app.cookantscook.v1.ui.menuitem.model.BusinessZones;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  ****************************************************************************************************
  * <h1>File Name: UserData.java</h1>
  ****************************************************************************************************
  */
 
-public class UserData {
+public class UserData implements Serializable {
 
     @SerializedName("Id")
     private Long mId;

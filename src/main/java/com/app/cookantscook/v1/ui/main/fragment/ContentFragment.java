@@ -104,7 +104,7 @@ public class ContentFragment extends Fragment implements ScreenShotable {
         // itself.
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 
-        setUnBinder(ButterKnife.bind(getActivity()));
+        setUnBinder(ButterKnife.bind(this, rootView));
 
         // The Handler is created on the thread running onCreateView, which is the main thread, so
         // delayed launches also run on the main thread.
@@ -266,6 +266,14 @@ public class ContentFragment extends Fragment implements ScreenShotable {
 
         Intent intent = MenuActivity.getStartIntent(getActivity());
         delayActivity(intent);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A launch still pending when the dashboard goes is dropped: it could reach a fragment that
+        // no longer has an activity.
+        myHandler.removeCallbacks(myRunnable);
+        super.onDestroyView();
     }
 
     // Cancels any pending launch and starts the given intent after 600 ms.

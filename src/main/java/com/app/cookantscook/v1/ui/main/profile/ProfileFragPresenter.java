@@ -38,17 +38,9 @@ public class ProfileFragPresenter<V extends IProfileFragMvpView> extends BasePre
         CookantsService cookantsService = CookantsServiceFactory.createService(CookantsService.class);
         // The request runs on the io scheduler and results arrive on the Android main thread, so
         // the callbacks can touch views. The injected SchedulerProvider is not used here.
-        cookantsService.getAccountingInfo(getDataManager().getAccessToken(), getDataManager().getCurrentUserId())
+        getCompositeDisposable().add(cookantsService.getAccountingInfo(getDataManager().getAccessToken(), getDataManager().getCurrentUserId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        getMvpView().showMessage(throwable.getMessage());
-                        getMvpView().hideLoading();
-
-                    }
-                })
                 .subscribe(new Consumer<ChartInfoRespons>() {
                     @Override
                     public void accept(ChartInfoRespons chartInfoRespons) throws Exception {
@@ -77,7 +69,7 @@ public class ProfileFragPresenter<V extends IProfileFragMvpView> extends BasePre
                         getMvpView().showMessage(throwable.getMessage());
                         getMvpView().hideLoading();
                     }
-                });
+                }));
     }
 
     @Override

@@ -67,6 +67,12 @@ public class ProfileFragment extends BaseFragment implements IProfileFragMvpView
     }
 
     @Override
+    public void onDestroyView() {
+        mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     public void setProfielData(String name, String email, ChartInfo data) {
         mTvName.setText(name);
         mTvEmail.setText(email);

@@ -2,7 +2,9 @@ package com.app.cookantscook.v1.ui.menuitem.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class BusinessZones {
+import java.io.Serializable;
+
+public class BusinessZones implements Serializable {
     @SerializedName("Id")
     private long mId;
     @SerializedName("BusinessAreaId")

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.app.cookantscook.v1.data.DataManager;
+import com.app.cookantscook.v1.data.network.ErrorUtils;
 import com.app.cookantscook.v1.data.network.model.mealtime.MealTimeRespons;
 import com.app.cookantscook.v1.data.network.webservice.CookantsService;
 import com.app.cookantscook.v1.data.network.webservice.CookantsServiceFactory;
@@ -98,9 +99,14 @@ public class ShedulDialogPresenter<V extends IShedulDialogMvpView> extends BaseP
             public void onResponse(Call<AddSchedulRespons> call, Response<AddSchedulRespons> response) {
                 AddSchedulRespons schedulRespons = response.body();
                 getMvpView().hideLoading();
+                // A refused request has no body; its error body carries the message.
+                if (!response.isSuccessful()) {
+                    getMvpView().showMessage(ErrorUtils.parseError(response).getMessage());
+                    return;
+                }
                 getMvpView().showMessage(schedulRespons.getMessage());
-                // The dialog closes only after a response. onFailure leaves it open so the user
-                // can try again.
+                // The dialog closes only after an accepted response. A refusal or onFailure leaves
+                // it open so the user can try again.
                 getMvpView().dismissDialog();
             }
 
@@ -133,13 +139,6 @@ public class ShedulDialogPresenter<V extends IShedulDialogMvpView> extends BaseP
         // because each callback updates views.
         mService.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        getMvpView().showMessage(throwable.getMessage());
-                        getMvpView().hideLoading();
-                    }
-                })
                 .subscribe(new Consumer<MealTimeRespons>() {
                     @Override
                     public void accept(MealTimeRespons mealTimeRespons) throws Exception {

@@ -119,10 +119,18 @@ public class SheduleDialog extends BaseDialog implements IShedulDialogMvpView {
     void insertSchedul() {
 
         // The selected spinner position is used as an index into mealTimes, so both must come from
-        // the same list.
-        mPresenter.addShedul(mealTimes.get(mSpMealtimes.getSelectedItemPosition()).getmId(),
-                Integer.parseInt(mEdtuantity.getText().toString()),
-                mEdtShedul_date.getText().toString(),mMenuItem);
+        // the same list. It is -1 until meal times have loaded, and when there are none.
+        if (mSpMealtimes.getSelectedItemPosition() < 0) {
+            onError(R.string.menuitem_no_meal_time);
+            return;
+        }
+        try {
+            mPresenter.addShedul(mealTimes.get(mSpMealtimes.getSelectedItemPosition()).getmId(),
+                    Integer.parseInt(mEdtuantity.getText().toString()),
+                    mEdtShedul_date.getText().toString(),mMenuItem);
+        } catch (NumberFormatException e) {
+            onError(R.string.menuitem_invalid_quantity);
+        }
 
     }
 

@@ -37,16 +37,10 @@ public class DayaftertomorrowOrderItemPresenter<V extends IDayaftertomorrowOrder
                 CookantsServiceFactory.createService(CookantsService.class);
 
         // Orders for the day after tomorrow (two days ahead)
-        api.getOrderItemsByCookId(getDataManager().getAccessToken(), getDataManager().getCurrentUserId(),new DateGenerater().getDate(2))
+        getCompositeDisposable().add(api.getOrderItemsByCookId(getDataManager().getAccessToken(), getDataManager().getCurrentUserId(),new DateGenerater().getDate(2))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .doOnError(new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable throwable) throws Exception {
-                getMvpView().showMessage(throwable.getMessage());
-                getMvpView().hideLoading();
-            }
-        }).subscribe(new Consumer<OrderItemRespons>() {
+        .subscribe(new Consumer<OrderItemRespons>() {
             @Override
             public void accept(OrderItemRespons orderItemRespons) throws Exception {
                 // This runs on the main thread because of observeOn, so it can touch the view
@@ -68,6 +62,6 @@ public class DayaftertomorrowOrderItemPresenter<V extends IDayaftertomorrowOrder
                 getMvpView().showMessage(throwable.getMessage());
                 getMvpView().hideLoading();
             }
-        });
+        }));
     }
 }

@@ -30,16 +30,10 @@ public class TodayOrdersPresenter <V extends ITodayesOrdersMvpView> extends Base
         // A new service instance is built on every call, so nothing is reused between loads.
         CookantsService cookantsService = CookantsServiceFactory.createService(CookantsService.class);
         // Loads the orders of the current cook for today
-        cookantsService.getOrderItemsByCookId(
+        getCompositeDisposable().add(cookantsService.getOrderItemsByCookId(
                         getDataManager().getAccessToken(),getDataManager().getCurrentUserId(),(new DateGenerater().getDate(0))).
                         subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).
-                        doOnError(throwable -> {
-                            // doOnError runs before the error consumer below, so on failure the
-                            // message is shown and loading is hidden twice.
-                            getMvpView().showMessage(throwable.getMessage());
-                            getMvpView().hideLoading();
-                        }).
                         subscribe(orderItemsRespons -> {
                             // Only null data is reported as a message. An empty list still goes to
                             // updateOrders.
@@ -57,6 +51,6 @@ public class TodayOrdersPresenter <V extends ITodayesOrdersMvpView> extends Base
                                     throwable.getMessage();
                                     getMvpView().showMessage(throwable.getMessage());
                                     getMvpView().hideLoading();
-                        });
+                        }));
     }
 }

@@ -36,19 +36,10 @@ public class TomorrowTomorrowOrderItemPresenter<V extends ITomorrowOrderItemMvpV
         // callbacks below run on the UI thread.
         CookantsService cookantsService = CookantsServiceFactory.createService(CookantsService.class);
         // Loads the order items for tomorrow (one day ahead)
-        cookantsService.getOrderItemsByCookId(getDataManager().getAccessToken(),
+        getCompositeDisposable().add(cookantsService.getOrderItemsByCookId(getDataManager().getAccessToken(),
                 getDataManager().getCurrentUserId(),new DateGenerater().getDate(1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(new Consumer<Throwable>() {
-                    // A side effect only; the error is not consumed and still reaches the error
-                    // handler passed to subscribe.
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        getMvpView().showMessage(throwable.getMessage());
-                        getMvpView().hideLoading();
-                    }
-                })
                 .subscribe(new Consumer<OrderItemRespons>() {
                     @Override
                     public void accept(OrderItemRespons orderItemRespons) throws Exception {
@@ -73,6 +64,6 @@ public class TomorrowTomorrowOrderItemPresenter<V extends ITomorrowOrderItemMvpV
                         getMvpView().hideLoading();
 
                     }
-                });
+                }));
     }
 }
