@@ -146,13 +146,12 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
                    UserRespons user=response.body();
                    getMvpView().hideLoading();
                    // A refused request has no body; its error body carries the message.
+                   // Otherwise non-null data means the account exists. The token is "type access",
+                   // for example "Bearer abc", and authorises the address call for the new
+                   // customer id.
                    if (!response.isSuccessful()) {
                        getMvpView().showMessage(ErrorUtils.parseError(response).getMessage());
-                   }
-                   // Non-null data means the account exists. The token is "type access", for
-                   // example "Bearer abc", and authorises the address call for the new customer
-                   // id.
-                   else if(user.getData()!=null){
+                   } else if(user.getData()!=null){
                        String token=user.getData().getmTokenType() + " " + user.getData().getmAccessToken();
                        insertAddress(token,user.getData().getmId());
                    }
