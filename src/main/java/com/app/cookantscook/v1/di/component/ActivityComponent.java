@@ -59,7 +59,7 @@ public interface ActivityComponent {
 
     void inject(ReviewActivity activity);
 
-    void inject(SchedulActivity dialog);
+    void inject(SchedulActivity activity);
 
     void inject(AboutUsFragment fragment);
 

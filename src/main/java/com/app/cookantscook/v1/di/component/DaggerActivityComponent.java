@@ -9,40 +9,40 @@ import com.app.cookantscook.v1.di.module.ActivityModule_ProvideAboutPresenterFac
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideAboutusPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideAccountInitialPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideActivityFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideBlogAdapterFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideBlogMvpPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideCompositeDisposableFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideDayafterTomorrowFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideFeedPagerAdapterFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideFeedPresenterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideDayaftertomorrowOrderItemPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideHomeFragMvpPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideHomePresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideInstractionPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideLinearLayoutManagerFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideLoginPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideMainPresenterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideMenuItemPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideMenuPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideMenuitemAdapterFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideOpenSourcePresenterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideNewmenuPresenterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideOrderItemAdapterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideOrderPagerAdapterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideOrderPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvidePaymentAdapterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvidePaymentPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideProfilePresenterFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideRateUsPresenterFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideRePresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideReviewAdapterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideReviewPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideSalesPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideSchedulAdapterFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideSchedulMvpPresenterFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideSchedulProviderFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideSchedulPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideSchedulePagerAdapterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideSchedulerProviderFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideShedulPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideSignUpPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideSplashPresenterFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideStartPresenterFactory;
-import com.app.cookantscook.v1.di.module.ActivityModule_ProvideTodaysOrderFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideTodayOrdersPresenterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideTodaySchedulPresenterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideTodayesOrdersAdapterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideTomorrowOrderItemPresenterFactory;
 import com.app.cookantscook.v1.di.module.ActivityModule_ProvideUnverifidePresenterFactory;
+import com.app.cookantscook.v1.di.module.ActivityModule_ProvideUpdateDialogPresenterFactory;
 import com.app.cookantscook.v1.ui.about.AboutFragment;
 import com.app.cookantscook.v1.ui.about.AboutFragmentPresenter;
 import com.app.cookantscook.v1.ui.about.AboutFragmentPresenter_Factory;
@@ -244,11 +244,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
   /**
-   * Holds the menu-item presenter; the field name follows the module method
-   * ActivityModule_ProvideMainPresenterFactory, not the main screen. The main screen's presenter
-   * lives in provideStartPresenterProvider.
+   * Holds the menu-item presenter, named after ActivityModule_ProvideMenuItemPresenterFactory.
    */
-  private Provider<IMenuItemMvpPresenter<IMenuItemMvpView>> provideMainPresenterProvider;
+  private Provider<IMenuItemMvpPresenter<IMenuItemMvpView>> provideMenuItemPresenterProvider;
 
   /**
    * Builds a fresh presenter on each get(); it is read only through the memoized wrapper above.
@@ -281,9 +279,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<NewmenuPresenter<INewmenuMvpView>> newmenuPresenterProvider;
 
   /**
-   * Holds the newmenu presenter, named after ActivityModule_ProvideRePresenterFactory.
+   * Holds the newmenu presenter, named after ActivityModule_ProvideNewmenuPresenterFactory.
    */
-  private Provider<INewmenuMvpPresenter<INewmenuMvpView>> provideRePresenterProvider;
+  private Provider<INewmenuMvpPresenter<INewmenuMvpView>> provideNewmenuPresenterProvider;
 
   private MembersInjector<NewmenuActivity> newmenuActivityMembersInjector;
 
@@ -321,15 +319,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<OrderPresenter<IOrderMvpView>> orderPresenterProvider;
 
   /**
-   * Holds the order presenter, named after ActivityModule_ProvideFeedPresenterFactory. It is not
+   * Holds the order presenter, named after ActivityModule_ProvideOrderPresenterFactory. It is not
    * memoized, unlike most screen presenters.
    */
-  private Provider<IOrderMvpPresenter<IOrderMvpView>> provideFeedPresenterProvider;
+  private Provider<IOrderMvpPresenter<IOrderMvpView>> provideOrderPresenterProvider;
 
   /**
-   * Order pager adapter, named after the module's feed pager adapter method.
+   * Order pager adapter, named after the module's order pager adapter method.
    */
-  private Provider<OrderPagerAdapter> provideFeedPagerAdapterProvider;
+  private Provider<OrderPagerAdapter> provideOrderPagerAdapterProvider;
 
   private MembersInjector<OrderActivity> orderActivityMembersInjector;
 
@@ -344,9 +342,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<MainPresenter<IMainMvpView>> mainPresenterProvider;
 
   /**
-   * Holds the main screen's presenter, named after ActivityModule_ProvideStartPresenterFactory.
+   * Holds the main screen's presenter, named after ActivityModule_ProvideMainPresenterFactory.
    */
-  private Provider<IMainMvpPresenter<IMainMvpView>> provideStartPresenterProvider;
+  private Provider<IMainMvpPresenter<IMainMvpView>> provideMainPresenterProvider;
 
   private MembersInjector<MainActivity> mainActivityMembersInjector;
 
@@ -362,9 +360,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * Holds the schedul presenter, not a scheduler; the name follows
-   * ActivityModule_ProvideSchedulProviderFactory.
+   * ActivityModule_ProvideSchedulPresenterFactory.
    */
-  private Provider<ISchedulMvpPresenter<ISchedulMvpView>> provideSchedulProvider;
+  private Provider<ISchedulMvpPresenter<ISchedulMvpView>> provideSchedulPresenterProvider;
 
   private Provider<SchedulPagerAdapter> provideSchedulePagerAdapterProvider;
 
@@ -404,26 +402,26 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * Holds the today-orders presenter, named after
-   * ActivityModule_ProvideOpenSourcePresenterFactory.
+   * ActivityModule_ProvideTodayOrdersPresenterFactory.
    */
   private Provider<ITodayesOrdersMvpPresenter<ITodayesOrdersMvpView>>
-      provideOpenSourcePresenterProvider;
+      provideTodayOrdersPresenterProvider;
 
   /**
    * Adapter for the today-orders fragment.
    */
-  private Provider<TodayesOrdersAdapter> provideTodaysOrderProvider;
+  private Provider<TodayesOrdersAdapter> provideTodayesOrdersAdapterProvider;
 
   private MembersInjector<TodayesOrdersFragment> todayesOrdersFragmentMembersInjector;
 
   private Provider<TodaySchedulPresenter<ITodaySchedulMvpView>> todaySchedulPresenterProvider;
 
   /**
-   * Holds the today-schedul presenter. Do not confuse it with provideSchedulProvider, which serves
-   * SchedulActivity.
+   * Holds the today-schedul presenter. Do not confuse it with provideSchedulPresenterProvider,
+   * which serves SchedulActivity.
    */
   private Provider<ITodaySchedulMvpPresenter<ITodaySchedulMvpView>>
-      provideSchedulMvpPresenterProvider;
+      provideTodaySchedulPresenterProvider;
 
   private Provider<SchedulAdapter> provideSchedulAdapterProvider;
 
@@ -433,13 +431,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
       dayaftertomorrowOrderItemPresenterProvider;
 
   private Provider<IDayaftertomorrowOrderItemMvpPresenter<IDayaftertomorrowOrderItemMvpView>>
-      provideDayafterTomorrowProvider;
+      provideDayaftertomorrowOrderItemPresenterProvider;
 
   /**
    * OrderItemAdapter provider shared by the day-after-tomorrow and tomorrow fragments; named after
-   * ActivityModule_ProvideBlogAdapterFactory.
+   * ActivityModule_ProvideOrderItemAdapterFactory.
    */
-  private Provider<OrderItemAdapter> provideBlogAdapterProvider;
+  private Provider<OrderItemAdapter> provideOrderItemAdapterProvider;
 
   private MembersInjector<DayaftertomorrowOrderItemFragment>
       dayaftertomorrowOrderItemFragmentMembersInjector;
@@ -449,10 +447,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * Holds the tomorrow-orders presenter, named after
-   * ActivityModule_ProvideBlogMvpPresenterFactory.
+   * ActivityModule_ProvideTomorrowOrderItemPresenterFactory.
    */
   private Provider<ITomorrowOrderItemMvpPresenter<ITomorrowOrderItemMvpView>>
-      provideBlogMvpPresenterProvider;
+      provideTomorrowOrderItemPresenterProvider;
 
   private MembersInjector<TomorrowTomorrowOrderItemFragment>
       tomorrowTomorrowOrderItemFragmentMembersInjector;
@@ -472,9 +470,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<UpdateDialogPresenter<IUpdateDialogMvpView>> updateDialogPresenterProvider;
 
   /**
-   * Holds the update-dialog presenter, named after ActivityModule_ProvideRateUsPresenterFactory.
+   * Holds the update-dialog presenter, named after ActivityModule_ProvideUpdateDialogPresenterFactory.
    */
-  private Provider<IUpdateDialogMvpPresenter<IUpdateDialogMvpView>> provideRateUsPresenterProvider;
+  private Provider<IUpdateDialogMvpPresenter<IUpdateDialogMvpView>> provideUpdateDialogPresenterProvider;
 
   private MembersInjector<UpdateDialog> updateDialogMembersInjector;
 
@@ -547,9 +545,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // DoubleCheck makes the first get() build the presenter and every later get() on this
     // component return that same object, under double-checked locking. The raw cast hands a
     // concrete-presenter provider to a module method typed for the interface.
-    this.provideMainPresenterProvider =
+    this.provideMenuItemPresenterProvider =
         DoubleCheck.provider(
-            ActivityModule_ProvideMainPresenterFactory.create(
+            ActivityModule_ProvideMenuItemPresenterFactory.create(
                 builder.activityModule, (Provider) menuItemPresenterProvider));
 
     this.provideMenuitemAdapterProvider =
@@ -568,7 +566,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // manager but the same presenter.
     this.menuItemActivityMembersInjector =
         MenuItemActivity_MembersInjector.create(
-            (Provider) provideMainPresenterProvider,
+            (Provider) provideMenuItemPresenterProvider,
             (Provider) provideMenuitemAdapterProvider,
             (Provider) provideLinearLayoutManagerProvider);
 
@@ -597,13 +595,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
             provideCompositeDisposableProvider);
 
     // Memoized per component instance.
-    this.provideRePresenterProvider =
+    this.provideNewmenuPresenterProvider =
         DoubleCheck.provider(
-            ActivityModule_ProvideRePresenterFactory.create(
+            ActivityModule_ProvideNewmenuPresenterFactory.create(
                 builder.activityModule, (Provider) newmenuPresenterProvider));
 
     this.newmenuActivityMembersInjector =
-        NewmenuActivity_MembersInjector.create((Provider) provideRePresenterProvider);
+        NewmenuActivity_MembersInjector.create((Provider) provideNewmenuPresenterProvider);
 
     this.loginPresenterProvider =
         LoginPresenter_Factory.create(
@@ -695,19 +693,19 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     // Not wrapped in DoubleCheck. Each get() asks the module again, so each injection of
     // OrderActivity may receive a different presenter.
-    this.provideFeedPresenterProvider =
-        ActivityModule_ProvideFeedPresenterFactory.create(
+    this.provideOrderPresenterProvider =
+        ActivityModule_ProvideOrderPresenterFactory.create(
             builder.activityModule, (Provider) orderPresenterProvider);
 
     // The pager adapter is built from the activity provider, which must already be assigned.
-    this.provideFeedPagerAdapterProvider =
-        ActivityModule_ProvideFeedPagerAdapterFactory.create(
+    this.provideOrderPagerAdapterProvider =
+        ActivityModule_ProvideOrderPagerAdapterFactory.create(
             builder.activityModule, provideActivityProvider);
 
     // Argument order is presenter, then pager adapter.
     this.orderActivityMembersInjector =
         OrderActivity_MembersInjector.create(
-            (Provider) provideFeedPresenterProvider, (Provider) provideFeedPagerAdapterProvider);
+            (Provider) provideOrderPresenterProvider, (Provider) provideOrderPagerAdapterProvider);
 
     this.paymentPresenterProvider =
         PaymentPresenter_Factory.create(
@@ -742,13 +740,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
             provideCompositeDisposableProvider);
 
     // Memoized per component instance.
-    this.provideStartPresenterProvider =
+    this.provideMainPresenterProvider =
         DoubleCheck.provider(
-            ActivityModule_ProvideStartPresenterFactory.create(
+            ActivityModule_ProvideMainPresenterFactory.create(
                 builder.activityModule, (Provider) mainPresenterProvider));
 
     this.mainActivityMembersInjector =
-        MainActivity_MembersInjector.create((Provider) provideStartPresenterProvider);
+        MainActivity_MembersInjector.create((Provider) provideMainPresenterProvider);
 
     this.reviewPrasenterProvider =
         ReviewPrasenter_Factory.create(
@@ -782,9 +780,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
             provideCompositeDisposableProvider);
 
     // Memoized per component instance.
-    this.provideSchedulProvider =
+    this.provideSchedulPresenterProvider =
         DoubleCheck.provider(
-            ActivityModule_ProvideSchedulProviderFactory.create(
+            ActivityModule_ProvideSchedulPresenterFactory.create(
                 builder.activityModule, (Provider) schedulPresenterProvider));
 
     // Also depends on the activity provider.
@@ -794,7 +792,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.schedulActivityMembersInjector =
         SchedulActivity_MembersInjector.create(
-            (Provider) provideSchedulProvider, (Provider) provideSchedulePagerAdapterProvider);
+            (Provider) provideSchedulPresenterProvider, (Provider) provideSchedulePagerAdapterProvider);
 
     this.aboutUsPresenterProvider =
         AboutUsPresenter_Factory.create(
@@ -883,19 +881,19 @@ public final class DaggerActivityComponent implements ActivityComponent {
             provideCompositeDisposableProvider);
 
     // Not memoized; each TodayesOrdersFragment injection asks the module again.
-    this.provideOpenSourcePresenterProvider =
-        ActivityModule_ProvideOpenSourcePresenterFactory.create(
+    this.provideTodayOrdersPresenterProvider =
+        ActivityModule_ProvideTodayOrdersPresenterFactory.create(
             builder.activityModule, (Provider) todayOrdersPresenterProvider);
 
     // Unscoped adapter for today's orders.
-    this.provideTodaysOrderProvider =
-        ActivityModule_ProvideTodaysOrderFactory.create(builder.activityModule);
+    this.provideTodayesOrdersAdapterProvider =
+        ActivityModule_ProvideTodayesOrdersAdapterFactory.create(builder.activityModule);
 
     // Order is presenter, adapter, then layout manager.
     this.todayesOrdersFragmentMembersInjector =
         TodayesOrdersFragment_MembersInjector.create(
-            (Provider) provideOpenSourcePresenterProvider,
-            (Provider) provideTodaysOrderProvider,
+            (Provider) provideTodayOrdersPresenterProvider,
+            (Provider) provideTodayesOrdersAdapterProvider,
             (Provider) provideLinearLayoutManagerProvider);
 
     this.todaySchedulPresenterProvider =
@@ -905,9 +903,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
 
-    // Not memoized, unlike provideSchedulProvider for SchedulActivity.
-    this.provideSchedulMvpPresenterProvider =
-        ActivityModule_ProvideSchedulMvpPresenterFactory.create(
+    // Not memoized, unlike provideSchedulPresenterProvider for SchedulActivity.
+    this.provideTodaySchedulPresenterProvider =
+        ActivityModule_ProvideTodaySchedulPresenterFactory.create(
             builder.activityModule, (Provider) todaySchedulPresenterProvider);
 
     this.provideSchedulAdapterProvider =
@@ -916,7 +914,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // Order is presenter, adapter, then layout manager.
     this.todaySchedulFragmentMembersInjector =
         TodaySchedulFragment_MembersInjector.create(
-            (Provider) provideSchedulMvpPresenterProvider,
+            (Provider) provideTodaySchedulPresenterProvider,
             (Provider) provideSchedulAdapterProvider,
             (Provider) provideLinearLayoutManagerProvider);
 
@@ -930,20 +928,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
             provideCompositeDisposableProvider);
 
     // Not memoized.
-    this.provideDayafterTomorrowProvider =
-        ActivityModule_ProvideDayafterTomorrowFactory.create(
+    this.provideDayaftertomorrowOrderItemPresenterProvider =
+        ActivityModule_ProvideDayaftertomorrowOrderItemPresenterFactory.create(
             builder.activityModule, (Provider) dayaftertomorrowOrderItemPresenterProvider);
 
     // Read by two fragment injectors below. It is not memoized here, so only the provider is
     // shared; whether two calls return distinct adapters depends on the module method.
-    this.provideBlogAdapterProvider =
-        ActivityModule_ProvideBlogAdapterFactory.create(builder.activityModule);
+    this.provideOrderItemAdapterProvider =
+        ActivityModule_ProvideOrderItemAdapterFactory.create(builder.activityModule);
 
     // Order is presenter, shared order-item adapter, then layout manager.
     this.dayaftertomorrowOrderItemFragmentMembersInjector =
         DayaftertomorrowOrderItemFragment_MembersInjector.create(
-            (Provider) provideDayafterTomorrowProvider,
-            (Provider) provideBlogAdapterProvider,
+            (Provider) provideDayaftertomorrowOrderItemPresenterProvider,
+            (Provider) provideOrderItemAdapterProvider,
             (Provider) provideLinearLayoutManagerProvider);
 
     this.tomorrowTomorrowOrderItemPresenterProvider =
@@ -954,15 +952,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
             provideCompositeDisposableProvider);
 
     // Not memoized.
-    this.provideBlogMvpPresenterProvider =
-        ActivityModule_ProvideBlogMvpPresenterFactory.create(
+    this.provideTomorrowOrderItemPresenterProvider =
+        ActivityModule_ProvideTomorrowOrderItemPresenterFactory.create(
             builder.activityModule, (Provider) tomorrowTomorrowOrderItemPresenterProvider);
 
     // Reuses the same adapter provider as the day-after-tomorrow fragment.
     this.tomorrowTomorrowOrderItemFragmentMembersInjector =
         TomorrowTomorrowOrderItemFragment_MembersInjector.create(
-            (Provider) provideBlogMvpPresenterProvider,
-            (Provider) provideBlogAdapterProvider,
+            (Provider) provideTomorrowOrderItemPresenterProvider,
+            (Provider) provideOrderItemAdapterProvider,
             (Provider) provideLinearLayoutManagerProvider);
 
     this.homeFragPresenterProvider =
@@ -1004,12 +1002,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
             provideCompositeDisposableProvider);
 
     // Not memoized: each UpdateDialog injection asks the module again.
-    this.provideRateUsPresenterProvider =
-        ActivityModule_ProvideRateUsPresenterFactory.create(
+    this.provideUpdateDialogPresenterProvider =
+        ActivityModule_ProvideUpdateDialogPresenterFactory.create(
             builder.activityModule, (Provider) updateDialogPresenterProvider);
 
     this.updateDialogMembersInjector =
-        UpdateDialog_MembersInjector.create((Provider) provideRateUsPresenterProvider);
+        UpdateDialog_MembersInjector.create((Provider) provideUpdateDialogPresenterProvider);
 
     this.shedulDialogPresenterProvider =
         ShedulDialogPresenter_Factory.create(
@@ -1100,8 +1098,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * Injects the memoized schedul presenter and a pager adapter built from the activity provider.
    */
   @Override
-  public void inject(SchedulActivity dialog) {
-    schedulActivityMembersInjector.injectMembers(dialog);
+  public void inject(SchedulActivity activity) {
+    schedulActivityMembersInjector.injectMembers(activity);
   }
 
   @Override

@@ -181,7 +181,7 @@ public class ActivityModule {
 
     @PerActivity
     @Provides
-    IMainMvpPresenter<IMainMvpView> provideStartPresenter(MainPresenter<IMainMvpView> presenter){
+    IMainMvpPresenter<IMainMvpView> provideMainPresenter(MainPresenter<IMainMvpView> presenter){
         return presenter;
     }
 
@@ -213,7 +213,7 @@ public class ActivityModule {
     }
     @PerActivity
     @Provides
-    INewmenuMvpPresenter<INewmenuMvpView> provideRePresenter(NewmenuPresenter<INewmenuMvpView> presenter){
+    INewmenuMvpPresenter<INewmenuMvpView> provideNewmenuPresenter(NewmenuPresenter<INewmenuMvpView> presenter){
         return presenter;
     }
     @PerActivity
@@ -233,7 +233,7 @@ public class ActivityModule {
     }
     @PerActivity
     @Provides
-    ISchedulMvpPresenter<ISchedulMvpView> provideSchedulProvider(SchedulPresenter<ISchedulMvpView> presenter){
+    ISchedulMvpPresenter<ISchedulMvpView> provideSchedulPresenter(SchedulPresenter<ISchedulMvpView> presenter){
         return presenter;
     }
 
@@ -246,14 +246,14 @@ public class ActivityModule {
 
     @PerActivity
     @Provides
-    IMenuItemMvpPresenter<IMenuItemMvpView> provideMainPresenter(MenuItemPresenter<IMenuItemMvpView> presenter){
+    IMenuItemMvpPresenter<IMenuItemMvpView> provideMenuItemPresenter(MenuItemPresenter<IMenuItemMvpView> presenter){
         return presenter;
     }
     /**
      * Unscoped like the about presenters: each injection gets a new presenter.
      */
     @Provides
-    IUpdateDialogMvpPresenter<IUpdateDialogMvpView> provideRateUsPresenter(UpdateDialogPresenter<IUpdateDialogMvpView> presenter){
+    IUpdateDialogMvpPresenter<IUpdateDialogMvpView> provideUpdateDialogPresenter(UpdateDialogPresenter<IUpdateDialogMvpView> presenter){
         return presenter;
     }
     @Provides
@@ -266,24 +266,24 @@ public class ActivityModule {
      * injection gets its own presenter.
      */
     @Provides
-    IOrderMvpPresenter<IOrderMvpView> provideFeedPresenter(OrderPresenter<IOrderMvpView> presenter){
+    IOrderMvpPresenter<IOrderMvpView> provideOrderPresenter(OrderPresenter<IOrderMvpView> presenter){
         return presenter;
     }
     @Provides
-    ITodayesOrdersMvpPresenter<ITodayesOrdersMvpView> provideOpenSourcePresenter(TodayOrdersPresenter<ITodayesOrdersMvpView> presenter){
+    ITodayesOrdersMvpPresenter<ITodayesOrdersMvpView> provideTodayOrdersPresenter(TodayOrdersPresenter<ITodayesOrdersMvpView> presenter){
         return presenter;
     }
     @Provides
-    IDayaftertomorrowOrderItemMvpPresenter<IDayaftertomorrowOrderItemMvpView> provideDayafterTomorrow(DayaftertomorrowOrderItemPresenter<IDayaftertomorrowOrderItemMvpView> presenter){
+    IDayaftertomorrowOrderItemMvpPresenter<IDayaftertomorrowOrderItemMvpView> provideDayaftertomorrowOrderItemPresenter(DayaftertomorrowOrderItemPresenter<IDayaftertomorrowOrderItemMvpView> presenter){
         return presenter;
     }
     @Provides
-    ITomorrowOrderItemMvpPresenter<ITomorrowOrderItemMvpView> provideBlogMvpPresenter(TomorrowTomorrowOrderItemPresenter<ITomorrowOrderItemMvpView> presenter){
+    ITomorrowOrderItemMvpPresenter<ITomorrowOrderItemMvpView> provideTomorrowOrderItemPresenter(TomorrowTomorrowOrderItemPresenter<ITomorrowOrderItemMvpView> presenter){
         return presenter;
     }
 
     @Provides
-    ITodaySchedulMvpPresenter<ITodaySchedulMvpView> provideSchedulMvpPresenter(TodaySchedulPresenter<ITodaySchedulMvpView> presenter){
+    ITodaySchedulMvpPresenter<ITodaySchedulMvpView> provideTodaySchedulPresenter(TodaySchedulPresenter<ITodaySchedulMvpView> presenter){
         return presenter;
     }
 
@@ -300,7 +300,7 @@ public class ActivityModule {
      * hosting fragment. Unscoped, so each request gets a new adapter.
      */
     @Provides
-    OrderPagerAdapter provideFeedPagerAdapter(AppCompatActivity activity)
+    OrderPagerAdapter provideOrderPagerAdapter(AppCompatActivity activity)
     {
         return new OrderPagerAdapter(activity.getSupportFragmentManager());
     }
@@ -316,13 +316,13 @@ public class ActivityModule {
      * request gets its own adapter and its own backing list, so two lists never share data.
      */
     @Provides
-    TodayesOrdersAdapter provideTodaysOrder()
+    TodayesOrdersAdapter provideTodayesOrdersAdapter()
     {
         return new TodayesOrdersAdapter(new ArrayList<>());
     }
 
     @Provides
-    OrderItemAdapter provideBlogAdapter()
+    OrderItemAdapter provideOrderItemAdapter()
     {
         return new OrderItemAdapter(new ArrayList<>());
     }

@@ -10,15 +10,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the schedul presenter through the module's provideSchedulProvider, which takes a
+ * Supplies the schedul presenter through the module's provideSchedulPresenter, which takes a
  * SchedulPresenter from presenterProvider.
  */
-public final class ActivityModule_ProvideSchedulProviderFactory implements Factory<ISchedulMvpPresenter<ISchedulMvpView>> {
+public final class ActivityModule_ProvideSchedulPresenterFactory implements Factory<ISchedulMvpPresenter<ISchedulMvpView>> {
   private final ActivityModule module;
 
   private final Provider<SchedulPresenter<ISchedulMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideSchedulProviderFactory(ActivityModule module, Provider<SchedulPresenter<ISchedulMvpView>> presenterProvider) {  
+  public ActivityModule_ProvideSchedulPresenterFactory(ActivityModule module, Provider<SchedulPresenter<ISchedulMvpView>> presenterProvider) {  
     // Asserts apply only with assertions enabled; a null argument otherwise fails later, in get().
     assert module != null;
     this.module = module;
@@ -32,16 +32,16 @@ public final class ActivityModule_ProvideSchedulProviderFactory implements Facto
   @Override
   public ISchedulMvpPresenter<ISchedulMvpView> get() {  
     return Preconditions.checkNotNull(
-        module.provideSchedulProvider(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideSchedulPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ISchedulMvpPresenter<ISchedulMvpView>> create(ActivityModule module, Provider<SchedulPresenter<ISchedulMvpView>> presenterProvider) {  
-    return new ActivityModule_ProvideSchedulProviderFactory(module, presenterProvider);
+    return new ActivityModule_ProvideSchedulPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideSchedulProvider(SchedulPresenter)}. */
-  public static ISchedulMvpPresenter<ISchedulMvpView> proxyProvideSchedulProvider(ActivityModule instance, SchedulPresenter<ISchedulMvpView> presenter) {  
+  /** Proxies {@link ActivityModule#provideSchedulPresenter(SchedulPresenter)}. */
+  public static ISchedulMvpPresenter<ISchedulMvpView> proxyProvideSchedulPresenter(ActivityModule instance, SchedulPresenter<ISchedulMvpView> presenter) {  
     // Skips the null check that get() applies.
-    return instance.provideSchedulProvider(presenter);
+    return instance.provideSchedulPresenter(presenter);
   }
 }

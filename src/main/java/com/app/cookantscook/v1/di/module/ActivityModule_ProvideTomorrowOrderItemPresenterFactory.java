@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideBlogMvpPresenterFactory implements Factory<ITomorrowOrderItemMvpPresenter<ITomorrowOrderItemMvpView>> {
+public final class ActivityModule_ProvideTomorrowOrderItemPresenterFactory implements Factory<ITomorrowOrderItemMvpPresenter<ITomorrowOrderItemMvpView>> {
   private final ActivityModule module;
 
   private final Provider<TomorrowTomorrowOrderItemPresenter<ITomorrowOrderItemMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideBlogMvpPresenterFactory(ActivityModule module, Provider<TomorrowTomorrowOrderItemPresenter<ITomorrowOrderItemMvpView>> presenterProvider) {
+  public ActivityModule_ProvideTomorrowOrderItemPresenterFactory(ActivityModule module, Provider<TomorrowTomorrowOrderItemPresenter<ITomorrowOrderItemMvpView>> presenterProvider) {
     assert module != null;
     this.module = module;
     assert presenterProvider != null;
@@ -24,15 +24,15 @@ public final class ActivityModule_ProvideBlogMvpPresenterFactory implements Fact
   @Override
   public ITomorrowOrderItemMvpPresenter<ITomorrowOrderItemMvpView> get() {
     return Preconditions.checkNotNull(
-        module.provideBlogMvpPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideTomorrowOrderItemPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ITomorrowOrderItemMvpPresenter<ITomorrowOrderItemMvpView>> create(ActivityModule module, Provider<TomorrowTomorrowOrderItemPresenter<ITomorrowOrderItemMvpView>> presenterProvider) {
-    return new ActivityModule_ProvideBlogMvpPresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideTomorrowOrderItemPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideBlogMvpPresenter(TomorrowTomorrowOrderItemPresenter)}. */
-  public static ITomorrowOrderItemMvpPresenter<ITomorrowOrderItemMvpView> proxyProvideBlogMvpPresenter(ActivityModule instance, TomorrowTomorrowOrderItemPresenter<ITomorrowOrderItemMvpView> presenter) {
-    return instance.provideBlogMvpPresenter(presenter);
+  /** Proxies {@link ActivityModule#provideTomorrowOrderItemPresenter(TomorrowTomorrowOrderItemPresenter)}. */
+  public static ITomorrowOrderItemMvpPresenter<ITomorrowOrderItemMvpView> proxyProvideTomorrowOrderItemPresenter(ActivityModule instance, TomorrowTomorrowOrderItemPresenter<ITomorrowOrderItemMvpView> presenter) {
+    return instance.provideTomorrowOrderItemPresenter(presenter);
   }
 }

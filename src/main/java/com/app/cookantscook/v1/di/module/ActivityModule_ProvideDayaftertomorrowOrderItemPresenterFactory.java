@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * unscoped, and this factory keeps nothing between calls, so each get() requests a presenter from
  * presenterProvider again.
  */
-public final class ActivityModule_ProvideDayafterTomorrowFactory
+public final class ActivityModule_ProvideDayaftertomorrowOrderItemPresenterFactory
     implements Factory<
         IDayaftertomorrowOrderItemMvpPresenter<IDayaftertomorrowOrderItemMvpView>> {
   private final ActivityModule module;
@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideDayafterTomorrowFactory
   private final Provider<DayaftertomorrowOrderItemPresenter<IDayaftertomorrowOrderItemMvpView>>
       presenterProvider;
 
-  public ActivityModule_ProvideDayafterTomorrowFactory(
+  public ActivityModule_ProvideDayaftertomorrowOrderItemPresenterFactory(
       ActivityModule module,
       Provider<DayaftertomorrowOrderItemPresenter<IDayaftertomorrowOrderItemMvpView>>
           presenterProvider) {
@@ -39,7 +39,7 @@ public final class ActivityModule_ProvideDayafterTomorrowFactory
     // The module method must not return null. If it does, checkNotNull throws NullPointerException
     // here rather than handing null to the injection point.
     return Preconditions.checkNotNull(
-        module.provideDayafterTomorrow(presenterProvider.get()),
+        module.provideDayaftertomorrowOrderItemPresenter(presenterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -48,15 +48,15 @@ public final class ActivityModule_ProvideDayafterTomorrowFactory
           ActivityModule module,
           Provider<DayaftertomorrowOrderItemPresenter<IDayaftertomorrowOrderItemMvpView>>
               presenterProvider) {
-    return new ActivityModule_ProvideDayafterTomorrowFactory(module, presenterProvider);
+    return new ActivityModule_ProvideDayaftertomorrowOrderItemPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideDayafterTomorrow(DayaftertomorrowOrderItemPresenter)}. */
+  /** Proxies {@link ActivityModule#provideDayaftertomorrowOrderItemPresenter(DayaftertomorrowOrderItemPresenter)}. */
   public static IDayaftertomorrowOrderItemMvpPresenter<IDayaftertomorrowOrderItemMvpView>
-      proxyProvideDayafterTomorrow(
+      proxyProvideDayaftertomorrowOrderItemPresenter(
           ActivityModule instance,
           DayaftertomorrowOrderItemPresenter<IDayaftertomorrowOrderItemMvpView> presenter) {
     // Bypasses get() and its null check; the caller supplies the presenter itself.
-    return instance.provideDayafterTomorrow(presenter);
+    return instance.provideDayaftertomorrowOrderItemPresenter(presenter);
   }
 }

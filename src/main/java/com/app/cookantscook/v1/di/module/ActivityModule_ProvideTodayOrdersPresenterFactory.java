@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideOpenSourcePresenterFactory implements Factory<ITodayesOrdersMvpPresenter<ITodayesOrdersMvpView>> {
+public final class ActivityModule_ProvideTodayOrdersPresenterFactory implements Factory<ITodayesOrdersMvpPresenter<ITodayesOrdersMvpView>> {
   private final ActivityModule module;
 
   private final Provider<TodayOrdersPresenter<ITodayesOrdersMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideOpenSourcePresenterFactory(ActivityModule module, Provider<TodayOrdersPresenter<ITodayesOrdersMvpView>> presenterProvider) {
+  public ActivityModule_ProvideTodayOrdersPresenterFactory(ActivityModule module, Provider<TodayOrdersPresenter<ITodayesOrdersMvpView>> presenterProvider) {
     assert module != null;
     this.module = module;
     assert presenterProvider != null;
@@ -24,15 +24,15 @@ public final class ActivityModule_ProvideOpenSourcePresenterFactory implements F
   @Override
   public ITodayesOrdersMvpPresenter<ITodayesOrdersMvpView> get() {
     return Preconditions.checkNotNull(
-        module.provideOpenSourcePresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideTodayOrdersPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ITodayesOrdersMvpPresenter<ITodayesOrdersMvpView>> create(ActivityModule module, Provider<TodayOrdersPresenter<ITodayesOrdersMvpView>> presenterProvider) {
-    return new ActivityModule_ProvideOpenSourcePresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideTodayOrdersPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideOpenSourcePresenter(TodayOrdersPresenter)}. */
-  public static ITodayesOrdersMvpPresenter<ITodayesOrdersMvpView> proxyProvideOpenSourcePresenter(ActivityModule instance, TodayOrdersPresenter<ITodayesOrdersMvpView> presenter) {
-    return instance.provideOpenSourcePresenter(presenter);
+  /** Proxies {@link ActivityModule#provideTodayOrdersPresenter(TodayOrdersPresenter)}. */
+  public static ITodayesOrdersMvpPresenter<ITodayesOrdersMvpView> proxyProvideTodayOrdersPresenter(ActivityModule instance, TodayOrdersPresenter<ITodayesOrdersMvpView> presenter) {
+    return instance.provideTodayOrdersPresenter(presenter);
   }
 }

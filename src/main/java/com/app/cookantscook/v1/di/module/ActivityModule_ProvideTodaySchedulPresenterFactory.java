@@ -10,15 +10,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies today's schedul presenter through the module's provideSchedulMvpPresenter, which takes
+ * Supplies today's schedul presenter through the module's provideTodaySchedulPresenter, which takes
  * a TodaySchedulPresenter from presenterProvider.
  */
-public final class ActivityModule_ProvideSchedulMvpPresenterFactory implements Factory<ITodaySchedulMvpPresenter<ITodaySchedulMvpView>> {
+public final class ActivityModule_ProvideTodaySchedulPresenterFactory implements Factory<ITodaySchedulMvpPresenter<ITodaySchedulMvpView>> {
   private final ActivityModule module;
 
   private final Provider<TodaySchedulPresenter<ITodaySchedulMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideSchedulMvpPresenterFactory(ActivityModule module, Provider<TodaySchedulPresenter<ITodaySchedulMvpView>> presenterProvider) {  
+  public ActivityModule_ProvideTodaySchedulPresenterFactory(ActivityModule module, Provider<TodaySchedulPresenter<ITodaySchedulMvpView>> presenterProvider) {  
     // Assert checks run only with assertions enabled; without them a null argument is stored and
     // fails on the first get().
     assert module != null;
@@ -34,16 +34,16 @@ public final class ActivityModule_ProvideSchedulMvpPresenterFactory implements F
   @Override
   public ITodaySchedulMvpPresenter<ITodaySchedulMvpView> get() {  
     return Preconditions.checkNotNull(
-        module.provideSchedulMvpPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideTodaySchedulPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ITodaySchedulMvpPresenter<ITodaySchedulMvpView>> create(ActivityModule module, Provider<TodaySchedulPresenter<ITodaySchedulMvpView>> presenterProvider) {  
-    return new ActivityModule_ProvideSchedulMvpPresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideTodaySchedulPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideSchedulMvpPresenter(TodaySchedulPresenter)}. */
-  public static ITodaySchedulMvpPresenter<ITodaySchedulMvpView> proxyProvideSchedulMvpPresenter(ActivityModule instance, TodaySchedulPresenter<ITodaySchedulMvpView> presenter) {  
+  /** Proxies {@link ActivityModule#provideTodaySchedulPresenter(TodaySchedulPresenter)}. */
+  public static ITodaySchedulMvpPresenter<ITodaySchedulMvpView> proxyProvideTodaySchedulPresenter(ActivityModule instance, TodaySchedulPresenter<ITodaySchedulMvpView> presenter) {  
     // Returns whatever the module gives, null included.
-    return instance.provideSchedulMvpPresenter(presenter);
+    return instance.provideTodaySchedulPresenter(presenter);
   }
 }

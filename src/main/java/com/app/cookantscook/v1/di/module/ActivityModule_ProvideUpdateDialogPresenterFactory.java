@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideRateUsPresenterFactory implements Factory<IUpdateDialogMvpPresenter<IUpdateDialogMvpView>> {
+public final class ActivityModule_ProvideUpdateDialogPresenterFactory implements Factory<IUpdateDialogMvpPresenter<IUpdateDialogMvpView>> {
   private final ActivityModule module;
 
   private final Provider<UpdateDialogPresenter<IUpdateDialogMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideRateUsPresenterFactory(ActivityModule module, Provider<UpdateDialogPresenter<IUpdateDialogMvpView>> presenterProvider) {
+  public ActivityModule_ProvideUpdateDialogPresenterFactory(ActivityModule module, Provider<UpdateDialogPresenter<IUpdateDialogMvpView>> presenterProvider) {
     assert module != null;
     this.module = module;
     assert presenterProvider != null;
@@ -24,15 +24,15 @@ public final class ActivityModule_ProvideRateUsPresenterFactory implements Facto
   @Override
   public IUpdateDialogMvpPresenter<IUpdateDialogMvpView> get() {
     return Preconditions.checkNotNull(
-        module.provideRateUsPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideUpdateDialogPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IUpdateDialogMvpPresenter<IUpdateDialogMvpView>> create(ActivityModule module, Provider<UpdateDialogPresenter<IUpdateDialogMvpView>> presenterProvider) {
-    return new ActivityModule_ProvideRateUsPresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideUpdateDialogPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideRateUsPresenter(UpdateDialogPresenter)}. */
-  public static IUpdateDialogMvpPresenter<IUpdateDialogMvpView> proxyProvideRateUsPresenter(ActivityModule instance, UpdateDialogPresenter<IUpdateDialogMvpView> presenter) {
-    return instance.provideRateUsPresenter(presenter);
+  /** Proxies {@link ActivityModule#provideUpdateDialogPresenter(UpdateDialogPresenter)}. */
+  public static IUpdateDialogMvpPresenter<IUpdateDialogMvpView> proxyProvideUpdateDialogPresenter(ActivityModule instance, UpdateDialogPresenter<IUpdateDialogMvpView> presenter) {
+    return instance.provideUpdateDialogPresenter(presenter);
   }
 }

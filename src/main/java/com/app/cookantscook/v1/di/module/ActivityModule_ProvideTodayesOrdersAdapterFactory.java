@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the today's orders adapter; the module builds it with no inputs.
  */
-public final class ActivityModule_ProvideTodaysOrderFactory implements Factory<TodayesOrdersAdapter> {
+public final class ActivityModule_ProvideTodayesOrdersAdapterFactory implements Factory<TodayesOrdersAdapter> {
   private final ActivityModule module;
 
-  public ActivityModule_ProvideTodaysOrderFactory(ActivityModule module) {  
+  public ActivityModule_ProvideTodayesOrdersAdapterFactory(ActivityModule module) {  
     // Checked only with assertions enabled; a null module otherwise fails in get().
     assert module != null;
     this.module = module;
@@ -23,15 +23,15 @@ public final class ActivityModule_ProvideTodaysOrderFactory implements Factory<T
   @Override
   public TodayesOrdersAdapter get() {  
     return Preconditions.checkNotNull(
-        module.provideTodaysOrder(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideTodayesOrdersAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<TodayesOrdersAdapter> create(ActivityModule module) {  
-    return new ActivityModule_ProvideTodaysOrderFactory(module);
+    return new ActivityModule_ProvideTodayesOrdersAdapterFactory(module);
   }
 
-  /** Proxies {@link ActivityModule#provideTodaysOrder()}. */
-  public static TodayesOrdersAdapter proxyProvideTodaysOrder(ActivityModule instance) {  
-    return instance.provideTodaysOrder();
+  /** Proxies {@link ActivityModule#provideTodayesOrdersAdapter()}. */
+  public static TodayesOrdersAdapter proxyProvideTodayesOrdersAdapter(ActivityModule instance) {  
+    return instance.provideTodayesOrdersAdapter();
   }
 }

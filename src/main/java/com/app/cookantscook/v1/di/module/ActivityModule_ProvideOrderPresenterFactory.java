@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideFeedPresenterFactory implements Factory<IOrderMvpPresenter<IOrderMvpView>> {
+public final class ActivityModule_ProvideOrderPresenterFactory implements Factory<IOrderMvpPresenter<IOrderMvpView>> {
   private final ActivityModule module;
 
   private final Provider<OrderPresenter<IOrderMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideFeedPresenterFactory(ActivityModule module, Provider<OrderPresenter<IOrderMvpView>> presenterProvider) {
+  public ActivityModule_ProvideOrderPresenterFactory(ActivityModule module, Provider<OrderPresenter<IOrderMvpView>> presenterProvider) {
     assert module != null;
     this.module = module;
     assert presenterProvider != null;
@@ -24,15 +24,15 @@ public final class ActivityModule_ProvideFeedPresenterFactory implements Factory
   @Override
   public IOrderMvpPresenter<IOrderMvpView> get() {
     return Preconditions.checkNotNull(
-        module.provideFeedPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideOrderPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IOrderMvpPresenter<IOrderMvpView>> create(ActivityModule module, Provider<OrderPresenter<IOrderMvpView>> presenterProvider) {
-    return new ActivityModule_ProvideFeedPresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideOrderPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideFeedPresenter(OrderPresenter)}. */
-  public static IOrderMvpPresenter<IOrderMvpView> proxyProvideFeedPresenter(ActivityModule instance, OrderPresenter<IOrderMvpView> presenter) {
-    return instance.provideFeedPresenter(presenter);
+  /** Proxies {@link ActivityModule#provideOrderPresenter(OrderPresenter)}. */
+  public static IOrderMvpPresenter<IOrderMvpView> proxyProvideOrderPresenter(ActivityModule instance, OrderPresenter<IOrderMvpView> presenter) {
+    return instance.provideOrderPresenter(presenter);
   }
 }

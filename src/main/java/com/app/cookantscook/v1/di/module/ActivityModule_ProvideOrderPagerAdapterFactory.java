@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideFeedPagerAdapterFactory implements Factory<OrderPagerAdapter> {
+public final class ActivityModule_ProvideOrderPagerAdapterFactory implements Factory<OrderPagerAdapter> {
   private final ActivityModule module;
 
   private final Provider<AppCompatActivity> activityProvider;
 
-  public ActivityModule_ProvideFeedPagerAdapterFactory(ActivityModule module, Provider<AppCompatActivity> activityProvider) {
+  public ActivityModule_ProvideOrderPagerAdapterFactory(ActivityModule module, Provider<AppCompatActivity> activityProvider) {
     assert module != null;
     this.module = module;
     assert activityProvider != null;
@@ -24,15 +24,15 @@ public final class ActivityModule_ProvideFeedPagerAdapterFactory implements Fact
   @Override
   public OrderPagerAdapter get() {
     return Preconditions.checkNotNull(
-        module.provideFeedPagerAdapter(activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideOrderPagerAdapter(activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<OrderPagerAdapter> create(ActivityModule module, Provider<AppCompatActivity> activityProvider) {
-    return new ActivityModule_ProvideFeedPagerAdapterFactory(module, activityProvider);
+    return new ActivityModule_ProvideOrderPagerAdapterFactory(module, activityProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideFeedPagerAdapter(AppCompatActivity)}. */
-  public static OrderPagerAdapter proxyProvideFeedPagerAdapter(ActivityModule instance, AppCompatActivity activity) {
-    return instance.provideFeedPagerAdapter(activity);
+  /** Proxies {@link ActivityModule#provideOrderPagerAdapter(AppCompatActivity)}. */
+  public static OrderPagerAdapter proxyProvideOrderPagerAdapter(ActivityModule instance, AppCompatActivity activity) {
+    return instance.provideOrderPagerAdapter(activity);
   }
 }

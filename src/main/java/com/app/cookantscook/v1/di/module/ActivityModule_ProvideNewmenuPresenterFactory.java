@@ -10,15 +10,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the new-menu presenter through the module's provideRePresenter, which takes a presenter
+ * Supplies the new-menu presenter through the module's provideNewmenuPresenter, which takes a presenter
  * from presenterProvider.
  */
-public final class ActivityModule_ProvideRePresenterFactory implements Factory<INewmenuMvpPresenter<INewmenuMvpView>> {
+public final class ActivityModule_ProvideNewmenuPresenterFactory implements Factory<INewmenuMvpPresenter<INewmenuMvpView>> {
   private final ActivityModule module;
 
   private final Provider<NewmenuPresenter<INewmenuMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideRePresenterFactory(ActivityModule module, Provider<NewmenuPresenter<INewmenuMvpView>> presenterProvider) {  
+  public ActivityModule_ProvideNewmenuPresenterFactory(ActivityModule module, Provider<NewmenuPresenter<INewmenuMvpView>> presenterProvider) {  
     // Asserts are skipped unless enabled, so a null argument is kept and only fails once get()
     // runs.
     assert module != null;
@@ -33,16 +33,16 @@ public final class ActivityModule_ProvideRePresenterFactory implements Factory<I
   @Override
   public INewmenuMvpPresenter<INewmenuMvpView> get() {  
     return Preconditions.checkNotNull(
-        module.provideRePresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideNewmenuPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<INewmenuMvpPresenter<INewmenuMvpView>> create(ActivityModule module, Provider<NewmenuPresenter<INewmenuMvpView>> presenterProvider) {  
-    return new ActivityModule_ProvideRePresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideNewmenuPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideRePresenter(NewmenuPresenter)}. */
-  public static INewmenuMvpPresenter<INewmenuMvpView> proxyProvideRePresenter(ActivityModule instance, NewmenuPresenter<INewmenuMvpView> presenter) {  
+  /** Proxies {@link ActivityModule#provideNewmenuPresenter(NewmenuPresenter)}. */
+  public static INewmenuMvpPresenter<INewmenuMvpView> proxyProvideNewmenuPresenter(ActivityModule instance, NewmenuPresenter<INewmenuMvpView> presenter) {  
     // Returns the module's result as is, with no null check.
-    return instance.provideRePresenter(presenter);
+    return instance.provideNewmenuPresenter(presenter);
   }
 }
