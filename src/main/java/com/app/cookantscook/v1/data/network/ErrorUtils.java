@@ -34,7 +34,7 @@ public class ErrorUtils {
         String message;
         if (error != null && error.getMessage() != null) {
             if (error instanceof HttpException) {
-                message = error.getMessage().toString();
+                message = error.getMessage();
             } else if (error instanceof UnknownHostException) {
                 message = "Unable to reach";
             } else if (error instanceof IOException) {

@@ -21,7 +21,7 @@ public class SessionManager {
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
     Context _context;
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public SessionManager(Context context) {
         this._context = context;
@@ -58,8 +58,8 @@ public class SessionManager {
         editor.commit();
     }
 
-    public void promptSwipeHint(boolean isSaveLocation) {
-        editor.putBoolean(KEY_PROMPT_SWIPE_HINT, isSaveLocation);
+    public void promptSwipeHint(boolean isSwipeHint) {
+        editor.putBoolean(KEY_PROMPT_SWIPE_HINT, isSwipeHint);
         editor.commit();
     }
 

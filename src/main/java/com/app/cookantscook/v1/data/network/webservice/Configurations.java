@@ -21,7 +21,7 @@ public class Configurations {
      * Day offsets counted from today: tomorrow is 1 and the day after is 2.
      */
     public static final int KEY_TODAY =0;
-    public static final int KEY_TOMOEEOW =1;
+    public static final int KEY_TOMORROW =1;
     public static final int KEY_DAYAFTER_TOMORROW =2;
     public static final int MAX_CART_ITEM = 5;
     /**

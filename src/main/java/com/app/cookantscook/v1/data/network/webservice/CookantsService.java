@@ -111,7 +111,7 @@ public interface CookantsService {
 
     @GET("UserPoints/GetSearching")
     @Headers("Content-Type: application/json")
-    Single<ArrayList<Review>> getAllRetingByCookId(@Header("Authorization") String key,@Query("$filter") String cookId);
+    Single<ArrayList<Review>> getAllRetingByCookId(@Header("Authorization") String key,@Query("$filter") String filter);
 
     @FormUrlEncoded
     @POST("UserPoints/Insert")
@@ -146,7 +146,7 @@ public interface CookantsService {
 
     @Headers("Content-Type: application/json")
     @POST("Addresses/Insert/{customerId}/{addressType}")
-    Single<AddressResponse> insertAddressByCustomerId(@Header("Authorization") String key, @Body JsonObject input, @Path("customerId") Long coolHoursID, @Path("addressType") int type);
+    Single<AddressResponse> insertAddressByCustomerId(@Header("Authorization") String key, @Body JsonObject input, @Path("customerId") Long customerId, @Path("addressType") int type);
 
     @GET("MealTime/GetAll")
     Single<MealTimeRespons> getAllMealTime(@Header("Authorization")String key);

@@ -16,11 +16,10 @@ public class Address {
     @SerializedName("BusinessZoneId")
     private int mBusinessZoneId;
     /**
-     * Despite the accessor name, this holds the whole nested object sent under the BusinessZone
-     * key.
+     * Holds the whole nested object sent under the BusinessZone key.
      */
     @SerializedName("BusinessZone")
-    private BusinessZones mName;
+    private BusinessZones mBusinessZone;
     @SerializedName("SubZoneId")
     private int mSubZoneId;
     @SerializedName("SubZones")
@@ -49,12 +48,12 @@ public class Address {
         this.mBusinessZoneId = mBusinessZoneId;
     }
 
-    public BusinessZones getmName() {
-        return mName;
+    public BusinessZones getmBusinessZone() {
+        return mBusinessZone;
     }
 
-    public void setmName(BusinessZones mName) {
-        this.mName = mName;
+    public void setmBusinessZone(BusinessZones mBusinessZone) {
+        this.mBusinessZone = mBusinessZone;
     }
 
     public int getmSubZoneId() {
