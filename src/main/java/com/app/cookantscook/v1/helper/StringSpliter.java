@@ -10,7 +10,6 @@ public class StringSpliter {
      * dropped.
      */
     public String[] getSplits(String str, String del) {
-        String[] spliterList = str.split(del);
-        return spliterList;
+        return str.split(del);
     }
 }

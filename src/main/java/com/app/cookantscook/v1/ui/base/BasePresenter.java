@@ -6,6 +6,8 @@ import com.app.cookantscook.v1.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.net.HttpURLConnection;
+
 import javax.inject.Inject;
 
 /**
@@ -63,7 +65,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
      */
     @Override
     public void handleApiError(ANError error) {
-        if (error != null && error.getErrorCode() == 401) {
+        if (error != null && error.getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
             setUserAsLoggedOut();
         } else {
             getMvpView().onError(error == null || error.getMessage() == null

@@ -9,6 +9,7 @@ import com.app.cookantscook.v1.data.network.model.Address.AddressResponse;
 import com.app.cookantscook.v1.data.network.model.User;
 import com.app.cookantscook.v1.data.network.model.businessarea.BusinessAreaRespons;
 import com.app.cookantscook.v1.data.network.model.subzone.SubzoneResponse;
+import com.app.cookantscook.v1.data.network.webservice.Configurations;
 import com.app.cookantscook.v1.data.network.webservice.CookantsService;
 import com.app.cookantscook.v1.data.network.webservice.CookantsServiceFactory;
 import com.app.cookantscook.v1.ui.base.BasePresenter;
@@ -177,7 +178,7 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
         CookantsService cookantsService=CookantsServiceFactory.createService(CookantsService.class);
         // The address body is read from the view's current subzone selection and text at this
         // moment, not at click time.
-        cookantsService.insertAddressByCustomerId(token,getMvpView().getAddressJson(),customerId,1)
+        cookantsService.insertAddressByCustomerId(token,getMvpView().getAddressJson(),customerId,Configurations.ADDRESS_TYPE_HOME)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AddressResponse>() {

@@ -1,6 +1,7 @@
 package com.app.cookantscook.v1.ui.order.dayaftertomorrow;
 
 import com.app.cookantscook.v1.data.DataManager;
+import com.app.cookantscook.v1.data.network.webservice.Configurations;
 import com.app.cookantscook.v1.data.network.webservice.CookantsService;
 import com.app.cookantscook.v1.data.network.webservice.CookantsServiceFactory;
 import com.app.cookantscook.v1.helper.DateGenerater;
@@ -37,7 +38,7 @@ public class DayaftertomorrowOrderItemPresenter<V extends IDayaftertomorrowOrder
                 CookantsServiceFactory.createService(CookantsService.class);
 
         // Orders for the day after tomorrow (two days ahead)
-        getCompositeDisposable().add(api.getOrderItemsByCookId(getDataManager().getAccessToken(), getDataManager().getCurrentUserId(),new DateGenerater().getDate(2))
+        getCompositeDisposable().add(api.getOrderItemsByCookId(getDataManager().getAccessToken(), getDataManager().getCurrentUserId(),new DateGenerater().getDate(Configurations.KEY_DAYAFTER_TOMORROW))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<OrderItemRespons>() {

@@ -1,6 +1,7 @@
 package com.app.cookantscook.v1.ui.order.today;
 
 import com.app.cookantscook.v1.data.DataManager;
+import com.app.cookantscook.v1.data.network.webservice.Configurations;
 import com.app.cookantscook.v1.data.network.webservice.CookantsService;
 import com.app.cookantscook.v1.data.network.webservice.CookantsServiceFactory;
 import com.app.cookantscook.v1.helper.DateGenerater;
@@ -31,7 +32,7 @@ public class TodayOrdersPresenter <V extends ITodayesOrdersMvpView> extends Base
         CookantsService cookantsService = CookantsServiceFactory.createService(CookantsService.class);
         // Loads the orders of the current cook for today
         getCompositeDisposable().add(cookantsService.getOrderItemsByCookId(
-                        getDataManager().getAccessToken(),getDataManager().getCurrentUserId(),(new DateGenerater().getDate(0))).
+                        getDataManager().getAccessToken(),getDataManager().getCurrentUserId(),(new DateGenerater().getDate(Configurations.KEY_TODAY))).
                         subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribe(orderItemsRespons -> {

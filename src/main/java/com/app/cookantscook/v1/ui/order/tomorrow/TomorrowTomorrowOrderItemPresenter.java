@@ -1,6 +1,7 @@
 package com.app.cookantscook.v1.ui.order.tomorrow;
 
 import com.app.cookantscook.v1.data.DataManager;
+import com.app.cookantscook.v1.data.network.webservice.Configurations;
 import com.app.cookantscook.v1.data.network.webservice.CookantsService;
 import com.app.cookantscook.v1.data.network.webservice.CookantsServiceFactory;
 import com.app.cookantscook.v1.helper.DateGenerater;
@@ -37,7 +38,7 @@ public class TomorrowTomorrowOrderItemPresenter<V extends ITomorrowOrderItemMvpV
         CookantsService cookantsService = CookantsServiceFactory.createService(CookantsService.class);
         // Loads the order items for tomorrow (one day ahead)
         getCompositeDisposable().add(cookantsService.getOrderItemsByCookId(getDataManager().getAccessToken(),
-                getDataManager().getCurrentUserId(),new DateGenerater().getDate(1))
+                getDataManager().getCurrentUserId(),new DateGenerater().getDate(Configurations.KEY_TOMORROW))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<OrderItemRespons>() {

@@ -1,6 +1,7 @@
 package com.app.cookantscook.v1.ui.schedul.today;
 
 import com.app.cookantscook.v1.data.DataManager;
+import com.app.cookantscook.v1.data.network.webservice.Configurations;
 import com.app.cookantscook.v1.data.network.webservice.CookantsService;
 import com.app.cookantscook.v1.data.network.webservice.CookantsServiceFactory;
 import com.app.cookantscook.v1.helper.DateGenerater;
@@ -27,7 +28,7 @@ public class TodaySchedulPresenter<V extends ITodaySchedulMvpView> extends BaseP
         CookantsService cookantsService = CookantsServiceFactory.createService(CookantsService.class);
         // Loads the schedules of the current cook for today
         getCompositeDisposable().add(cookantsService.getAllScheduleByCookId(getDataManager().getAccessToken(),
-                getDataManager().getCurrentUserId(), new DateGenerater().getDate(0))
+                getDataManager().getCurrentUserId(), new DateGenerater().getDate(Configurations.KEY_TODAY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(schedulRespons -> {
