@@ -57,15 +57,15 @@ public class MainActivity extends BaseActivity implements IMainMvpView {
 
     @Override
     protected void setUp() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mDrawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, mDrawer, toolbar,
                 R.string.main_drawer_open, R.string.main_drawer_close);
         mDrawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        ListView options = (ListView) findViewById(R.id.lv_drawer);
+        ListView options = findViewById(R.id.lv_drawer);
         options.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, DRAWER_OPTIONS));
         options.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

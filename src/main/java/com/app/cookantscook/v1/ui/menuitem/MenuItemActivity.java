@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.app.cookantscook.v1.BuildConfig;
 import com.app.cookantscook.v1.R;
 import com.app.cookantscook.v1.ui.about.AboutFragment;
 import com.app.cookantscook.v1.ui.base.BaseActivity;
@@ -82,8 +83,7 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
     ImageView mIvEmpty;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, MenuItemActivity.class);
-        return intent;
+        return new Intent(context, MenuItemActivity.class);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
 
     @Override
     public void updateAppVersion() {
-        String versionNumber = getString(R.string.version) + " 1.0.4";
+        String versionNumber = getString(R.string.version) + " " + BuildConfig.VERSION_NAME;
     }
 
     @Override

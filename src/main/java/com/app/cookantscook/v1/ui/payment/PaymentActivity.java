@@ -67,8 +67,7 @@ public class PaymentActivity extends BaseActivity implements IPaymentMvpView {
     PaymentAdapter mPaymentAdapter;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, PaymentActivity.class);
-        return intent;
+        return new Intent(context, PaymentActivity.class);
     }
 
     @Override
@@ -157,7 +156,7 @@ public class PaymentActivity extends BaseActivity implements IPaymentMvpView {
     @Override
     public void openChart() {
 
-        PieChart pieChart = (PieChart) findViewById(R.id.chart);
+        PieChart pieChart = findViewById(R.id.chart);
 
         ArrayList<Entry> entries = new ArrayList<>();
 
@@ -179,7 +178,7 @@ public class PaymentActivity extends BaseActivity implements IPaymentMvpView {
         pieChart.setDescription("Payment history");
         pieChart.setData(data);
         data.setValueTextSize(16f);
-        data.setValueTextColor(Color.rgb(255, 255, 255));
+        data.setValueTextColor(Color.WHITE);
         pieChart.animateY(2200);
     }
 

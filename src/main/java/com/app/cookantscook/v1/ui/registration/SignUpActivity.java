@@ -69,8 +69,7 @@ public class SignUpActivity extends BaseActivity implements ISignUpMvpView {
     private String phoneNo;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, SignUpActivity.class);
-        return intent;
+        return new Intent(context, SignUpActivity.class);
     }
 
     @Override

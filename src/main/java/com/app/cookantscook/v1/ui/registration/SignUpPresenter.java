@@ -103,7 +103,7 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
     public void onServerRegistrationClick(int roleId,long businessZoneId,String email, String password,String fullname,String phone, Context context) {
 
         User user = new User();
-        user.setmRoleId(Long.parseLong("2"));
+        user.setmRoleId(2L);
         user.setmFullName(fullname);
         user.setmEmail(email);
         user.setmPhone(phone);

@@ -42,7 +42,7 @@ public class OrderActivityTest {
     private static List<String> orderNumbers(OrderActivity activity, Class<? extends Fragment> page) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (page.isInstance(f)) {
-                return texts((RecyclerView) f.getView().findViewById(R.id.blog_recycler_view), R.id.tv_order_number);
+                return texts(f.getView().findViewById(R.id.blog_recycler_view), R.id.tv_order_number);
             }
         }
         throw new AssertionError("No page " + page.getSimpleName());

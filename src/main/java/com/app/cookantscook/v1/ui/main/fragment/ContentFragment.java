@@ -112,7 +112,7 @@ public class ContentFragment extends Fragment implements ScreenShotable {
 
         // A view holds a single click listener, so this call replaces any listener set earlier on
         // the same view.
-        mIvMenu = (ImageButton) rootView.findViewById(R.id.iv_my_menu);
+        mIvMenu = rootView.findViewById(R.id.iv_my_menu);
         mIvMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class ContentFragment extends Fragment implements ScreenShotable {
             }
         });
 
-        mIvSchedule = (ImageButton) rootView.findViewById(R.id.iv_my_schedule);
+        mIvSchedule = rootView.findViewById(R.id.iv_my_schedule);
         mIvSchedule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class ContentFragment extends Fragment implements ScreenShotable {
             }
         });
 
-        mIvOrder = (ImageButton) rootView.findViewById(R.id.iv_my_order);
+        mIvOrder = rootView.findViewById(R.id.iv_my_order);
         mIvOrder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class ContentFragment extends Fragment implements ScreenShotable {
             }
         });
 
-        mIvPayment = (ImageButton) rootView.findViewById(R.id.iv_my_payment);
+        mIvPayment = rootView.findViewById(R.id.iv_my_payment);
         mIvPayment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class ContentFragment extends Fragment implements ScreenShotable {
             }
         });
 
-        mIvSales = (ImageButton) rootView.findViewById(R.id.iv_my_sales);
+        mIvSales = rootView.findViewById(R.id.iv_my_sales);
         mIvSales.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class ContentFragment extends Fragment implements ScreenShotable {
             }
         });
 
-        mIvReview = (ImageButton) rootView.findViewById(R.id.iv_my_review);
+        mIvReview = rootView.findViewById(R.id.iv_my_review);
         mIvReview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -159,7 +159,6 @@ public class ShedulDialogPresenter<V extends IShedulDialogMvpView> extends BaseP
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        String s = throwable.getMessage();
                         getMvpView().showMessage(throwable.getMessage());
                         getMvpView().hideLoading();
 
