@@ -13,7 +13,7 @@ public interface IMenuItemMvpPresenter<V extends IMenuItemMvpView> extends MvpPr
 
     void onDrawerOptionLogoutClick();
 
-    void onDrawerMyFeedClick();
+    void onDrawerOrderClick();
 
     void onDrawerRateUsClick();
 

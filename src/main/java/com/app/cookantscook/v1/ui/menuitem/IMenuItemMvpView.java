@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface IMenuItemMvpView extends MvpView {
 
-    void refreshQuestionnaire(List<MenuItem> questions);
+    void refreshMenuItems(List<MenuItem> menuItems);
 
-    void reloadQuestionnaire(List<MenuItem> questions);
+    void reloadMenuItems(List<MenuItem> menuItems);
 
     void updateAppVersion();
 
@@ -38,11 +38,11 @@ public interface IMenuItemMvpView extends MvpView {
     /**
      * Called when the cook has no menu items.
      */
-    void setMenuCatagoryNull();
+    void setMenuItemsNull();
 
     void openLoginActivity();
 
-    void showSchedulDialog(MenuItem mQuestion);
+    void showSchedulDialog(MenuItem menuItem);
 
     void showDeleteConfurmationDialog(MenuItem mMenuItem);
 
@@ -50,7 +50,7 @@ public interface IMenuItemMvpView extends MvpView {
 
     void deleteMenuitemById(MenuItem mMenuitem);
 
-    void openMyFeedActivity();
+    void openOrderActivity();
 
     void closeNavigationDrawer();
 }

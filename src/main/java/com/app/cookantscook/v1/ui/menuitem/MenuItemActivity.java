@@ -47,7 +47,7 @@ import javax.inject.Inject;
 public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
 
     @Inject
-    MenuitemAdapter mMenuitmeAdapter;
+    MenuitemAdapter mMenuitemAdapter;
 
     @Inject
     IMenuItemMvpPresenter<IMenuItemMvpView> mPresenter;
@@ -62,7 +62,7 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
     LinearLayoutManager mLayoutManager;
 
     @BindView(R.id.rv_menuitem)
-    RecyclerView mRvMenuitme;
+    RecyclerView mRvMenuitem;
 
     private TextView mEmailTextView;
 
@@ -94,24 +94,24 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
         // fields.
         getActivityComponent().inject(this);
 
-        // Views are bound before setUp, which uses mToolbar and mRvMenuitme.
+        // Views are bound before setUp, which uses mToolbar and mRvMenuitem.
         setUnBinder(ButterKnife.bind(this));
 
         // Attach comes before setUp because setUp ends with onViewInitialized, which may call back
         // into this view.
         mPresenter.onAttach(MenuItemActivity.this);
-        mMenuitmeAdapter.setCallback(MenuItemActivity.this);
+        mMenuitemAdapter.setCallback(MenuItemActivity.this);
         setUp();
     }
 
     @OnClick(R.id.fab)
     public void openAddMenuActivity(View view) {
 
-        Intent mOrder = NewmenuActivity.getStartIntent(this);
+        Intent intent = NewmenuActivity.getStartIntent(this);
         // An empty MenuItem goes under "action". editMenuitem puts a JSON string under the same
         // key, so the receiver must accept both types.
-        mOrder.putExtra("action", new MenuItem());
-        startActivity(mOrder);
+        intent.putExtra("action", new MenuItem());
+        startActivity(intent);
         // Finishing means leaving NewmenuActivity does not return to this screen.
         finish();
     }
@@ -129,12 +129,12 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
     }
 
     @Override
-    public void refreshQuestionnaire(List<MenuItem> questions) {
+    public void refreshMenuItems(List<MenuItem> menuItems) {
 
     }
 
     @Override
-    public void reloadQuestionnaire(List<MenuItem> questions) {
+    public void reloadMenuItems(List<MenuItem> menuItems) {
 
     }
 
@@ -226,13 +226,13 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
     @Override
     public void updateMenuItem(ArrayList<com.app.cookantscook.v1.ui.menuitem.model.MenuItem> mMenuItem) {
         // The list form goes to addItems and the single form to addItem.
-        mMenuitmeAdapter.addItems(mMenuItem);
+        mMenuitemAdapter.addItems(mMenuItem);
 
     }
 
     @Override
     public void updateMenuItem(com.app.cookantscook.v1.ui.menuitem.model.MenuItem mMenuItem) {
-        mMenuitmeAdapter.addItem(mMenuItem);
+        mMenuitemAdapter.addItem(mMenuItem);
     }
 
     @Override
@@ -275,9 +275,9 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
         // The layout manager and adapter are set before onViewInitialized, so items the presenter
         // delivers have a list to go into.
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        mRvMenuitme.setLayoutManager(mLayoutManager);
-        mRvMenuitme.setItemAnimator(new DefaultItemAnimator());
-        mRvMenuitme.setAdapter(mMenuitmeAdapter);
+        mRvMenuitem.setLayoutManager(mLayoutManager);
+        mRvMenuitem.setItemAnimator(new DefaultItemAnimator());
+        mRvMenuitem.setAdapter(mMenuitemAdapter);
 
         setupCardContainerView();
 
@@ -290,7 +290,7 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
     }
 
     @Override
-    public void setMenuCatagoryNull() {
+    public void setMenuItemsNull() {
         // After this, any reader of menuItems must handle null.
         menuItems = null;
         mIvEmpty.setVisibility(View.VISIBLE);
@@ -307,8 +307,8 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
     }
 
     @Override
-    public void showSchedulDialog(MenuItem mQuestion) {
-        SheduleDialog.newInstance().show(mQuestion, getSupportFragmentManager());
+    public void showSchedulDialog(MenuItem menuItem) {
+        SheduleDialog.newInstance().show(menuItem, getSupportFragmentManager());
     }
 
     @Override
@@ -321,12 +321,12 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
 
     @Override
     public void editMenuitem(MenuItem mMenuItem) {
-        Intent mOrder = NewmenuActivity.getStartIntent(this);
-        Gson mGson = new Gson();
+        Intent intent = NewmenuActivity.getStartIntent(this);
+        Gson gson = new Gson();
         // Sent as JSON under "action", so MenuItem's fields must be mappable by Gson.
-        String mString = mGson.toJson(mMenuItem);
-        mOrder.putExtra("action", mString);
-        startActivity(mOrder);
+        String menuItemJson = gson.toJson(mMenuItem);
+        intent.putExtra("action", menuItemJson);
+        startActivity(intent);
         finish();
     }
 
@@ -335,12 +335,12 @@ public class MenuItemActivity extends BaseActivity implements IMenuItemMvpView {
 
         mPresenter.deleteMenuitemById(mMenuitem);
         // The item leaves the list at once, without waiting on any result from the presenter.
-        mMenuitmeAdapter.removeItem(mMenuitem);
+        mMenuitemAdapter.removeItem(mMenuitem);
 
     }
 
     @Override
-    public void openMyFeedActivity() {
+    public void openOrderActivity() {
         startActivity(OrderActivity.getStartIntent(this));
     }
 

@@ -14,30 +14,30 @@ public final class MenuItemActivity_MembersInjector
     implements MembersInjector<MenuItemActivity> {
   private final Provider<IMenuItemMvpPresenter<IMenuItemMvpView>> mPresenterProvider;
 
-  private final Provider<MenuitemAdapter> mMenuitmeAdapterProvider;
+  private final Provider<MenuitemAdapter> mMenuitemAdapterProvider;
 
   private final Provider<LinearLayoutManager> mLayoutManagerProvider;
 
   public MenuItemActivity_MembersInjector(
       Provider<IMenuItemMvpPresenter<IMenuItemMvpView>> mPresenterProvider,
-      Provider<MenuitemAdapter> mMenuitmeAdapterProvider,
+      Provider<MenuitemAdapter> mMenuitemAdapterProvider,
       Provider<LinearLayoutManager> mLayoutManagerProvider) {
     // Checked only with assertions enabled. Otherwise a null provider surfaces at the first
     // injectMembers call.
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
-    assert mMenuitmeAdapterProvider != null;
-    this.mMenuitmeAdapterProvider = mMenuitmeAdapterProvider;
+    assert mMenuitemAdapterProvider != null;
+    this.mMenuitemAdapterProvider = mMenuitemAdapterProvider;
     assert mLayoutManagerProvider != null;
     this.mLayoutManagerProvider = mLayoutManagerProvider;
   }
 
   public static MembersInjector<MenuItemActivity> create(
       Provider<IMenuItemMvpPresenter<IMenuItemMvpView>> mPresenterProvider,
-      Provider<MenuitemAdapter> mMenuitmeAdapterProvider,
+      Provider<MenuitemAdapter> mMenuitemAdapterProvider,
       Provider<LinearLayoutManager> mLayoutManagerProvider) {
     return new MenuItemActivity_MembersInjector(
-        mPresenterProvider, mMenuitmeAdapterProvider, mLayoutManagerProvider);
+        mPresenterProvider, mMenuitemAdapterProvider, mLayoutManagerProvider);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class MenuItemActivity_MembersInjector
     // Each field comes from its own get(). Whether the adapter and layout manager are new or
     // shared depends on how each provider is bound.
     instance.mPresenter = mPresenterProvider.get();
-    instance.mMenuitmeAdapter = mMenuitmeAdapterProvider.get();
+    instance.mMenuitemAdapter = mMenuitemAdapterProvider.get();
     instance.mLayoutManager = mLayoutManagerProvider.get();
   }
 
@@ -63,9 +63,9 @@ public final class MenuItemActivity_MembersInjector
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  public static void injectMMenuitmeAdapter(
-      MenuItemActivity instance, Provider<MenuitemAdapter> mMenuitmeAdapterProvider) {
-    instance.mMenuitmeAdapter = mMenuitmeAdapterProvider.get();
+  public static void injectMMenuitemAdapter(
+      MenuItemActivity instance, Provider<MenuitemAdapter> mMenuitemAdapterProvider) {
+    instance.mMenuitemAdapter = mMenuitemAdapterProvider.get();
   }
 
   public static void injectMLayoutManager(

@@ -32,7 +32,7 @@ public class MenuItemActivity_ViewBinding implements Unbinder {
     View view;
     target.mDrawer = Utils.findRequiredViewAsType(source, R.id.drawer_view, "field 'mDrawer'", DrawerLayout.class);
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mRvMenuitme = Utils.findRequiredViewAsType(source, R.id.rv_menuitem, "field 'mRvMenuitme'", RecyclerView.class);
+    target.mRvMenuitem = Utils.findRequiredViewAsType(source, R.id.rv_menuitem, "field 'mRvMenuitem'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.fab, "field 'mFabAddMenu' and method 'openAddMenuActivity'");
     target.mFabAddMenu = Utils.castView(view, R.id.fab, "field 'mFabAddMenu'", FloatingActionButton.class);
     fabView = view;
@@ -54,7 +54,7 @@ public class MenuItemActivity_ViewBinding implements Unbinder {
 
     target.mDrawer = null;
     target.mToolbar = null;
-    target.mRvMenuitme = null;
+    target.mRvMenuitem = null;
     target.mFabAddMenu = null;
     target.mIvEmpty = null;
 

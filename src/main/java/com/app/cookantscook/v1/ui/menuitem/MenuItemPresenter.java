@@ -44,7 +44,7 @@ public class MenuItemPresenter<V extends IMenuItemMvpView> extends BasePresenter
                         if (menuItemsRespons.getData() != null && !menuItemsRespons.getData().isEmpty()) {
                             getMvpView().updateMenuItem(menuItemsRespons.getData());
                         } else {
-                            getMvpView().setMenuCatagoryNull();
+                            getMvpView().setMenuItemsNull();
                         }
                         getMvpView().hideLoading();
                     }
@@ -64,9 +64,9 @@ public class MenuItemPresenter<V extends IMenuItemMvpView> extends BasePresenter
     }
 
     @Override
-    public void onDrawerMyFeedClick() {
+    public void onDrawerOrderClick() {
         getMvpView().closeNavigationDrawer();
-        getMvpView().openMyFeedActivity();
+        getMvpView().openOrderActivity();
     }
 
     @Override

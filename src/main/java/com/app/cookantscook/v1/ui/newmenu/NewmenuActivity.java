@@ -178,7 +178,7 @@ public class NewmenuActivity extends BaseActivity implements INewmenuMvpView {
         }
     }
 
-    void spinnerData() {
+    void onMenuCategorySelected() {
         mMenuCategoryId = mMenuCategories.get(mSpMenuCategory.getSelectedItemPosition()).getmId();
     }
 
@@ -212,7 +212,7 @@ public class NewmenuActivity extends BaseActivity implements INewmenuMvpView {
         mSpMenuCategory.setAdapter(new CustomSpinnerAdapter(this).getSpinnerAdapter(names));
         if (!names.isEmpty()) {
             mSpMenuCategory.setSelection(selected);
-            spinnerData();
+            onMenuCategorySelected();
         }
     }
 

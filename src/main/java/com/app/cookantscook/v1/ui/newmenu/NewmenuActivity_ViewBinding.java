@@ -82,15 +82,15 @@ public class NewmenuActivity_ViewBinding implements Unbinder {
         target.saveMenu();
       }
     });
-    // The spinner gets a selection listener rather than a click listener. spinnerData is called
-    // without the chosen position, and clearing the selection does nothing.
-    view = Utils.findRequiredView(source, R.id.sp_menu_catagory, "field 'mSpMenuCategory' and method 'spinnerData'");
+    // The spinner gets a selection listener rather than a click listener. onMenuCategorySelected is
+    // called without the chosen position, and clearing the selection does nothing.
+    view = Utils.findRequiredView(source, R.id.sp_menu_catagory, "field 'mSpMenuCategory' and method 'onMenuCategorySelected'");
     target.mSpMenuCategory = Utils.castView(view, R.id.sp_menu_catagory, "field 'mSpMenuCategory'", Spinner.class);
     spMenuCatagoryView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
-        target.spinnerData();
+        target.onMenuCategorySelected();
       }
 
       @Override

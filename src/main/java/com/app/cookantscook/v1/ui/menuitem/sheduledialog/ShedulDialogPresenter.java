@@ -90,11 +90,11 @@ public class ShedulDialogPresenter<V extends IShedulDialogMvpView> extends BaseP
         data.put("Date",sqlDate);
 
         CookantsService cookantsService = CookantsServiceFactory.createService(CookantsService.class);
-        Call<AddSchedulRespons> mService = cookantsService.insertMenuSchedules(getDataManager().getAccessToken(),data);
+        Call<AddSchedulRespons> request = cookantsService.insertMenuSchedules(getDataManager().getAccessToken(),data);
 
         // Retrofit runs enqueue off the main thread and on Android delivers callbacks on the main
         // thread, so the view can be updated directly.
-        mService.enqueue(new Callback<AddSchedulRespons>() {
+        request.enqueue(new Callback<AddSchedulRespons>() {
             @Override
             public void onResponse(Call<AddSchedulRespons> call, Response<AddSchedulRespons> response) {
                 AddSchedulRespons schedulRespons = response.body();
@@ -133,11 +133,11 @@ public class ShedulDialogPresenter<V extends IShedulDialogMvpView> extends BaseP
         getMvpView().showLoading();
 
         CookantsService cookantsService = CookantsServiceFactory.createService(CookantsService.class);
-        Observable<MealTimeRespons> mService = cookantsService
+        Observable<MealTimeRespons> observable = cookantsService
                 .getAllMealTime(getDataManager().getAccessToken()).toObservable();
         // The request runs on the io scheduler, and results are observed on the main thread
         // because each callback updates views.
-        mService.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MealTimeRespons>() {
                     @Override

@@ -41,9 +41,9 @@ public class SheduleDialog extends BaseDialog implements IShedulDialogMvpView {
     @BindView(R.id.sp_mealtimes)
     Spinner mSpMealtimes;
     @BindView(R.id.edt_quantity)
-    EditText mEdtuantity;
+    EditText mEdtQuantity;
     @BindView(R.id.edt_shedul_date)
-    EditText mEdtShedul_date;
+    EditText mEdtShedulDate;
     /**
      * Set by setMealTimesSpinner. Spinner positions index into this list.
      */
@@ -90,8 +90,8 @@ public class SheduleDialog extends BaseDialog implements IShedulDialogMvpView {
     }
 
     @OnClick({R.id.edt_shedul_date})
-    public void openAddMenuActivity(View view)  {
-            setDate(getActivity(), mEdtShedul_date);
+    public void openDatePicker(View view)  {
+            setDate(getActivity(), mEdtShedulDate);
     }
 
     /**
@@ -126,8 +126,8 @@ public class SheduleDialog extends BaseDialog implements IShedulDialogMvpView {
         }
         try {
             mPresenter.addShedul(mealTimes.get(mSpMealtimes.getSelectedItemPosition()).getmId(),
-                    Integer.parseInt(mEdtuantity.getText().toString()),
-                    mEdtShedul_date.getText().toString(),mMenuItem);
+                    Integer.parseInt(mEdtQuantity.getText().toString()),
+                    mEdtShedulDate.getText().toString(),mMenuItem);
         } catch (NumberFormatException e) {
             onError(R.string.menuitem_invalid_quantity);
         }
@@ -148,8 +148,8 @@ public class SheduleDialog extends BaseDialog implements IShedulDialogMvpView {
         CustomSpinnerAdapter customSpinnerAdapter = new CustomSpinnerAdapter(getContext());
         ArrayList<String> arrayList = new ArrayList<>();
 
-        for (MealTimes mealTimes : mealTimes) {
-            String objectName = mealTimes.getmName();
+        for (MealTimes mealTime : mealTimes) {
+            String objectName = mealTime.getmName();
             arrayList.add(objectName);
         }
         mSpMealtimes.setAdapter(customSpinnerAdapter.getSpinnerAdapter(arrayList));

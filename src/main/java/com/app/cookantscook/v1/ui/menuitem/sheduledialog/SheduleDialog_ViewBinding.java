@@ -32,19 +32,19 @@ public class SheduleDialog_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent from source, so the dialog layout must contain
     // every id bound here.
-    view = Utils.findRequiredView(source, R.id.edt_shedul_date, "field 'mEdtShedul_date' and method 'openAddMenuActivity'");
-    target.mEdtShedul_date = Utils.castView(view, R.id.edt_shedul_date, "field 'mEdtShedul_date'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.edt_shedul_date, "field 'mEdtShedulDate' and method 'openDatePicker'");
+    target.mEdtShedulDate = Utils.castView(view, R.id.edt_shedul_date, "field 'mEdtShedulDate'", EditText.class);
     edtShedulDateView = view;
     // A debouncing listener ignores rapid repeat taps, so one burst of clicks reaches
-    // openAddMenuActivity once.
+    // openDatePicker once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.openAddMenuActivity(p0);
+        target.openDatePicker(p0);
       }
     });
     target.mSpMealtimes = Utils.findRequiredViewAsType(source, R.id.sp_mealtimes, "field 'mSpMealtimes'", Spinner.class);
-    target.mEdtuantity = Utils.findRequiredViewAsType(source, R.id.edt_quantity, "field 'mEdtuantity'", EditText.class);
+    target.mEdtQuantity = Utils.findRequiredViewAsType(source, R.id.edt_quantity, "field 'mEdtQuantity'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_later, "method 'onLaterClick'");
     btnLaterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,9 +71,9 @@ public class SheduleDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mEdtShedul_date = null;
+    target.mEdtShedulDate = null;
     target.mSpMealtimes = null;
-    target.mEdtuantity = null;
+    target.mEdtQuantity = null;
 
     // Listeners are removed so the views stop referencing target after unbinding.
     edtShedulDateView.setOnClickListener(null);

@@ -27,12 +27,8 @@ public class NewMenuItem {
     private UserData mSecurityUserCooks;
     @SerializedName("BusinessZoneId")
     private Long mBusinessZoneId;
-    /**
-     * This field shares its name with its type. In the setter, the bare name BusinessZones
-     * resolves to the field, not the class.
-     */
     @SerializedName("BusinessZones")
-    private BusinessZones BusinessZones;
+    private BusinessZones mBusinessZones;
     @SerializedName("Name")
     private String mName;
     @SerializedName("ImageUrl")
@@ -106,11 +102,11 @@ public class NewMenuItem {
     }
 
     public BusinessZones getBusinessZones() {
-        return BusinessZones;
+        return mBusinessZones;
     }
 
     public void setBusinessZones(BusinessZones businessZones) {
-        BusinessZones = businessZones;
+        mBusinessZones = businessZones;
     }
 
     public String getmName() {
