@@ -70,7 +70,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public interface Callback {
-        void onBlogEmptyViewRetryClick();
+        void onEmptyViewRetryClick();
     }
 
     public class ViewHolder extends BaseViewHolder {

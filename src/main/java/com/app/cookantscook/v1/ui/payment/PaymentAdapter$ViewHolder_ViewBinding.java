@@ -23,7 +23,7 @@ public class PaymentAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mTvPendingWithdraw = Utils.findRequiredViewAsType(source, R.id.tv_pending_withdraw, "field 'mTvPendingWithdraw'", TextView.class);
-    target.getmTvPendingWithdrawDate = Utils.findRequiredViewAsType(source, R.id.tv_pending_withdraw_date, "field 'getmTvPendingWithdrawDate'", TextView.class);
+    target.mTvPendingWithdrawDate = Utils.findRequiredViewAsType(source, R.id.tv_pending_withdraw_date, "field 'mTvPendingWithdrawDate'", TextView.class);
     target.mIbtnDelete = Utils.findRequiredViewAsType(source, R.id.ibtn_delete, "field 'mIbtnDelete'", ImageButton.class);
   }
 
@@ -38,7 +38,7 @@ public class PaymentAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mTvPendingWithdraw = null;
-    target.getmTvPendingWithdrawDate = null;
+    target.mTvPendingWithdrawDate = null;
     target.mIbtnDelete = null;
   }
 }

@@ -45,8 +45,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * Must be called before any row is bound: rows use mContext for animation and mPresenter for
      * delete.
      */
-    public void setCallback(IPaymentMvpPresenter<IPaymentMvpView> Presenter,Context mContext) {
-        this.mPresenter = Presenter;
+    public void setCallback(IPaymentMvpPresenter<IPaymentMvpView> presenter,Context mContext) {
+        this.mPresenter = presenter;
         this.mContext = mContext;
     }
 
@@ -114,7 +114,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @BindView(R.id.tv_pending_withdraw)
         TextView mTvPendingWithdraw;
         @BindView(R.id.tv_pending_withdraw_date)
-        TextView getmTvPendingWithdrawDate;
+        TextView mTvPendingWithdrawDate;
         @BindView(R.id.ibtn_delete)
         ImageButton mIbtnDelete;
 
@@ -127,7 +127,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         protected void clear() {
             mTvPendingWithdraw.setText("");
-            getmTvPendingWithdrawDate.setText("");
+            mTvPendingWithdrawDate.setText("");
         }
 
         @Override
@@ -142,7 +142,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 StringSpliter stringSpliter = new StringSpliter();
                 // Shows element 0 of the split on "T", the text before the first "T".
                 String[] date = stringSpliter.getSplits(accounting.getmDate(), "T");
-                getmTvPendingWithdrawDate.setText(date[0]);
+                mTvPendingWithdrawDate.setText(date[0]);
             }
             mIbtnDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -171,6 +171,6 @@ public class PaymentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public interface Callback {
-        void onBlogEmptyViewRetryClick();
+        void onEmptyViewRetryClick();
     }
 }

@@ -64,7 +64,7 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
                 public void onResponse(Call<PaymentRequestRespons> call, Response<PaymentRequestRespons> response) {
                     // The screen may have closed while the request ran.
                     if (!isViewAttached()) return;
-                    PaymentRequestRespons schedulRespons = response.body();
+                    PaymentRequestRespons paymentRequestRespons = response.body();
                     getMvpView().hideLoading();
                     // A refused request has no body; its error body carries the message, and the
                     // edit box stays open, as on failure.
@@ -72,7 +72,7 @@ public class PaymentPresenter<V extends IPaymentMvpView> extends BasePresenter<V
                         getMvpView().showMessage(ErrorUtils.parseError(response).getMessage());
                         return;
                     }
-                    getMvpView().showMessage(schedulRespons.getmMessage());
+                    getMvpView().showMessage(paymentRequestRespons.getmMessage());
                     // After a successful request, both the pending list and the balance are
                     // refreshed, and the button returns to the Request state.
                     onPendingWithdrawViewPrepared();

@@ -85,14 +85,14 @@ public class DayaftertomorrowOrderItemFragment extends BaseFragment
     }
 
     @Override
-    public void onBlogEmptyViewRetryClick() {
+    public void onEmptyViewRetryClick() {
 
     }
 
 
     @Override
-    public void updateBlog(List<OrderItem> blogList) {
-        mOrderItemAdapter.addItems(blogList);
+    public void updateOrders(List<OrderItem> orderItems) {
+        mOrderItemAdapter.addItems(orderItems);
     }
 
     @Override

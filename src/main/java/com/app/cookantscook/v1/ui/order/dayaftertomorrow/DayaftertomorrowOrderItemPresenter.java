@@ -46,9 +46,9 @@ public class DayaftertomorrowOrderItemPresenter<V extends IDayaftertomorrowOrder
             public void accept(OrderItemRespons orderItemRespons) throws Exception {
                 // This runs on the main thread because of observeOn, so it can touch the view
                 // directly. Null data shows a message instead, while a non-null empty list still
-                // goes to updateBlog.
+                // goes to updateOrders.
                 if (orderItemRespons.getData()!=null) {
-                    getMvpView().updateBlog(orderItemRespons.getData());
+                    getMvpView().updateOrders(orderItemRespons.getData());
                     getMvpView().hideLoading();
                 }else{
                     getMvpView().showMessage("No menu yet");

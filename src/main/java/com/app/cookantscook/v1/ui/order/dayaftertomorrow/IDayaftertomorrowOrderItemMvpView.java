@@ -13,7 +13,7 @@ public interface IDayaftertomorrowOrderItemMvpView extends MvpView {
     /**
      * Receives the non-null item list from a successful load.
      */
-    void updateBlog(List<OrderItem> blogList);
+    void updateOrders(List<OrderItem> orderItems);
 
 
 }

@@ -45,8 +45,8 @@ public class OrderItem {
         return mMenuItems;
     }
 
-    public void setMenuItem(MenuItem MenuItems) {
-        mMenuItems = MenuItems;
+    public void setMenuItem(MenuItem menuItem) {
+        mMenuItems = menuItem;
     }
 
     public Orders getmOrders() {

@@ -10,6 +10,6 @@ public interface ITodayesOrdersMvpView extends MvpView {
     /**
      * Called on the main thread with the non-null list from the response.
      */
-    void updateOrders(List<OrderItem> blogList);
+    void updateOrders(List<OrderItem> orderItems);
 
 }

@@ -86,13 +86,13 @@ public class TodayesOrdersFragment extends BaseFragment implements ITodayesOrder
     }
 
     @Override
-    public void onBlogEmptyViewRetryClick() {
+    public void onEmptyViewRetryClick() {
 
     }
 
     @Override
-    public void updateOrders(List<OrderItem> blogList) {
-        mOrderItemAdapter.addItems(blogList);
+    public void updateOrders(List<OrderItem> orderItems) {
+        mOrderItemAdapter.addItems(orderItems);
     }
 
     @Override

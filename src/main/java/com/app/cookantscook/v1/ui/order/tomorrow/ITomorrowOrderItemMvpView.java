@@ -10,5 +10,5 @@ public interface ITomorrowOrderItemMvpView extends MvpView {
     /**
      * Receives the fetched items; the presenter only calls it with a non-null list.
      */
-    void updateBlog(List<OrderItem> blogList);
+    void updateOrders(List<OrderItem> orderItems);
 }

@@ -77,14 +77,14 @@ public class TomorrowTomorrowOrderItemFragment extends BaseFragment implements I
     }
 
     @Override
-    public void onBlogEmptyViewRetryClick() {
+    public void onEmptyViewRetryClick() {
 
     }
 
     @Override
-    public void updateBlog(List<OrderItem> blogList) {
+    public void updateOrders(List<OrderItem> orderItems) {
         // Called by the presenter's subscriber, which delivers on the main thread.
-        mOrderItemAdapter.addItems(blogList);
+        mOrderItemAdapter.addItems(orderItems);
     }
 
     @Override

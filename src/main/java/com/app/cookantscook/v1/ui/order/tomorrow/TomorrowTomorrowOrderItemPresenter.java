@@ -47,7 +47,7 @@ public class TomorrowTomorrowOrderItemPresenter<V extends ITomorrowOrderItemMvpV
                         // Null data is reported as no menu rather than as an error; an empty list
                         // still goes to the view.
                         if (orderItemRespons.getData() != null) {
-                            getMvpView().updateBlog(orderItemRespons.getData());
+                            getMvpView().updateOrders(orderItemRespons.getData());
                             getMvpView().hideLoading();
                         } else {
                             getMvpView().showMessage("No menu yet");
