@@ -11,7 +11,7 @@ import com.app.cookantscook.v1.ui.base.MvpPresenter;
 public interface ISignUpMvpPresenter<V extends ISignUpMvpView> extends MvpPresenter<V> {
     void onServerRegistrationClick(int roleId,long businessZoneId,String email,String password,String fullname, String phone, Context context);
 
-    void getBusinesArea();
+    void getBusinessArea();
     void getSubzoneByBusinessArea(Long businessAreaId);
     void insertAddress(String token,Long customerId);
 }

@@ -23,5 +23,5 @@ public interface ISignUpMvpView extends MvpView {
     String getValidPhoneNO(String phoneNo);
     JsonObject getAddressJson();
 
-    void openUnveifideActivity();
+    void openUnverifideActivity();
 }

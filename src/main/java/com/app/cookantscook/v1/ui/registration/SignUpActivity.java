@@ -93,16 +93,16 @@ public class SignUpActivity extends BaseActivity implements ISignUpMvpView {
 
         // Results arrive later on the main thread, so the selection listener below is already set
         // when the spinner gets its adapter.
-        mPresenter.getBusinesArea();
+        mPresenter.getBusinessArea();
 
         //API 23 Permission Check
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            String[] permisiton = {Manifest.permission.CALL_PHONE
+            String[] permissions = {Manifest.permission.CALL_PHONE
                     , Manifest.permission.CAMERA
                     , Manifest.permission.WRITE_EXTERNAL_STORAGE
                     , Manifest.permission.READ_EXTERNAL_STORAGE
                     , Manifest.permission.ACCESS_FINE_LOCATION};
-            requestPermissionsSafely(permisiton, 1);
+            requestPermissionsSafely(permissions, 1);
         }
 
         // Each business-area selection reloads the subzone spinner. The spinner position indexes
@@ -147,7 +147,7 @@ public class SignUpActivity extends BaseActivity implements ISignUpMvpView {
     }
 
     @Override
-    public void openUnveifideActivity() {
+    public void openUnverifideActivity() {
         startActivity(UnverifideActivity.getStartIntent(SignUpActivity.this));
         finish();
     }

@@ -53,7 +53,7 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
 
 
     @Override
-    public void getBusinesArea() {
+    public void getBusinessArea() {
         CookantsService cookantsService=CookantsServiceFactory.createService(CookantsService.class);
         // The request runs on the IO thread. Errors are reported through the view as a message.
         cookantsService.getBusinessArea().subscribeOn(Schedulers.io())
@@ -187,11 +187,11 @@ public class SignUpPresenter<V extends ISignUpMvpView> extends BasePresenter<V> 
                      // Both outcomes open the unverified screen. A false status only shows the
                      // server message first.
                      if(addressResponse.isStatus()){
-                         getMvpView().openUnveifideActivity();
+                         getMvpView().openUnverifideActivity();
                      }
                      else {
                          getMvpView().showMessage(addressResponse.getMessage());
-                         getMvpView().openUnveifideActivity();
+                         getMvpView().openUnverifideActivity();
                      }
                      getMvpView().hideLoading();
                     }

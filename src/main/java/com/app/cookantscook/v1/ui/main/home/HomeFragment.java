@@ -37,7 +37,7 @@ public class HomeFragment extends BaseFragment implements IHomeFragMvpView {
     IHomeFragMvpPresenter<IHomeFragMvpView> mPresenter;
 
     @BindView(R.id.lin_chirt)
-    LineChart mlineChart;
+    LineChart mLineChart;
 
     @BindView(R.id.ch_pie1)
     PieChart mPie1Chart;
@@ -150,9 +150,9 @@ public class HomeFragment extends BaseFragment implements IHomeFragMvpView {
         dataset.setColors(ColorTemplate.COLORFUL_COLORS);
         dataset.setDrawCubic(true);
         dataset.setDrawFilled(true);
-        mlineChart.setData(data);
+        mLineChart.setData(data);
         // Animates the Y axis over 1800 ms.
-        mlineChart.animateY(1800);
+        mLineChart.animateY(1800);
 
     }
 

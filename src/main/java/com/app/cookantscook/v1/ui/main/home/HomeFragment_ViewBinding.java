@@ -24,7 +24,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     // Throws if the id is missing from the layout or has another view type. The quoted string
     // names the field in that error.
-    target.mlineChart = Utils.findRequiredViewAsType(source, R.id.lin_chirt, "field 'mlineChart'", LineChart.class);
+    target.mLineChart = Utils.findRequiredViewAsType(source, R.id.lin_chirt, "field 'mLineChart'", LineChart.class);
     target.mPie1Chart = Utils.findRequiredViewAsType(source, R.id.ch_pie1, "field 'mPie1Chart'", PieChart.class);
     target.mPie2Chart = Utils.findRequiredViewAsType(source, R.id.ch_pie2, "field 'mPie2Chart'", PieChart.class);
     target.mCvLine = Utils.findRequiredViewAsType(source, R.id.cv_line, "field 'mCvLine'", CardView.class);
@@ -45,7 +45,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     // After unbind the view fields are null, so any chart call throws NullPointerException.
-    target.mlineChart = null;
+    target.mLineChart = null;
     target.mPie1Chart = null;
     target.mPie2Chart = null;
     target.mCvLine = null;

@@ -7,5 +7,5 @@ public interface IProfileFragMvpView extends MvpView {
     /**
      * Receives the user's name and email together with chart data on success.
      */
-    void setProfielData(String name, String email, ChartInfo data);
+    void setProfileData(String name, String email, ChartInfo data);
 }

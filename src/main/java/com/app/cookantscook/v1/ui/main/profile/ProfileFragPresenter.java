@@ -48,7 +48,7 @@ public class ProfileFragPresenter<V extends IProfileFragMvpView> extends BasePre
                         // A false status means the server reported failure, and its message is
                         // shown instead of data.
                         if (chartInfoRespons.ismStatus()) {
-                            getMvpView().setProfielData(
+                            getMvpView().setProfileData(
                                     getDataManager().getCurrentUserName(),
                                     getDataManager().getCurrentUserEmail(),
                                     chartInfoRespons.getmData());

@@ -73,7 +73,7 @@ public class ProfileFragment extends BaseFragment implements IProfileFragMvpView
     }
 
     @Override
-    public void setProfielData(String name, String email, ChartInfo data) {
+    public void setProfileData(String name, String email, ChartInfo data) {
         mTvName.setText(name);
         mTvEmail.setText(email);
         mTvBalance.setText(getString(R.string.main_balance, String.valueOf(data.getmCurrentBalance())));
